@@ -1,0 +1,7 @@
+package torrino.com.Activity;
+
+import android.app.Activity;
+
+// TEMPORARY skeleton: replaced by the issue that writes this screen
+public class Success extends Activity {
+}

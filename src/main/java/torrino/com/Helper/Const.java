@@ -1,0 +1,15 @@
+package torrino.com.Helper;
+
+/**
+ * App-wide settings. The contact details are filled from the backend by ContactUs; base_url comes
+ * from the "base_url" system property, else the backend stand-in on this machine.
+ */
+public class Const {
+
+    public static String base_url = System.getProperty("base_url", "http://localhost:8080/");
+    public static String contact_no = "";
+    public static String contact_callmno = "";
+    public static String contact_mail = "";
+    public static String hideapp = "0";
+    public static String update_url = "";
+}
