@@ -12,4 +12,9 @@ public class Const {
     public static String contact_mail = "";
     public static String hideapp = "0";
     public static String update_url = "";
+    // payee of UPI deposits
+    public static String upi_id = "torrino@upi";
+    public static String upi_name = "Torrino";
+    // the how-to-play video page
+    public static String video_url = "https://www.youtube.com/embed/torrino-how-to-play";
 }
