@@ -129,7 +129,8 @@ public class Backend {
             case "get_placed_bid_digit_All":
                 return ok("Model_Digits_User_Bid", userBids(f));
             case "get_wallet_history_all":
-                return ok("Model_WalletHistory", walletPage(f.get("user_id"), f.get("id")));
+                List<Map<String, String>> page = walletPage(f.get("user_id"), f.get("id"));
+                return page.isEmpty() ? fail("0", "no more entries") : ok("Model_WalletHistory", page);
             case "add_money_upi":
                 return addMoney(user, f.get("amount"));
             case "get_WalletWithdralRequest":
