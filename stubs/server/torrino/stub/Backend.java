@@ -127,7 +127,8 @@ public class Backend {
                 rates.putAll(section("rates"));
                 return rates;
             case "get_placed_bid_digit_All":
-                return ok("Model_Digits_User_Bid", userBids(f));
+                List<Map<String, Object>> placed = userBids(f);
+                return placed.isEmpty() ? fail("0", "no bids found") : ok("Model_Digits_User_Bid", placed);
             case "get_wallet_history_all":
                 return ok("Model_WalletHistory", walletPage(f.get("user_id"), f.get("id")));
             case "add_money_upi":
