@@ -72,7 +72,7 @@ public class EditProfile extends Activity {
 
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.llBackId:
+            case R.id.BackId:
                 finish();
                 break;
         }

@@ -63,9 +63,7 @@ public class Terms_Conditions extends Activity {
                 Model_Terms model_success = response2.body();
                 if (model_success.getSuccess().equalsIgnoreCase("1")) {
                    TextView tvDetailId=findViewById(R.id.tvDetailId);
-                   // The description is parsed as HTML and added twice, once as a raw string and
-                   // once as an already parsed Spanned turned back into text.
-                   Spanned s= Html.fromHtml(model_success.getDescription()+ Html.fromHtml(model_success.getDescription()));
+                   Spanned s= Html.fromHtml(model_success.getDescription());
                     tvDetailId.setText(s);
 
                 } else {
