@@ -177,6 +177,10 @@ public class Setting extends Activity {
                 startActivity(new Intent(Setting.this, GameRates.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;
 
+            case R.id.llHowToPlayId:
+                startActivity(new Intent(Setting.this, How_To_Play.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                break;
+
             case R.id.llTermsConditionId:
                 startActivity(new Intent(Setting.this, Terms_Conditions.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;
