@@ -1,27 +1,7 @@
 package torrino.com.Models;
 
-import java.io.Serializable;
-
 /**
  * A jodi digit (00-99) with the amount the user enters for it.
  */
-public class Model_Digits_Jodi implements Serializable {
-
-    String id, digit, bid_amount;
-
-    public String getId() {
-        return id;
-    }
-
-    public String getDigit() {
-        return digit;
-    }
-
-    public String getBid_amount() {
-        return bid_amount;
-    }
-
-    public void setBid_amount(String bid_amount) {
-        this.bid_amount = bid_amount;
-    }
+public class Model_Digits_Jodi extends Model_Digits_Single {
 }
