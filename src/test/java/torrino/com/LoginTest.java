@@ -31,9 +31,10 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void registeredUserLogsInAndHomeOpens() throws Exception {
+    public void launcherIsLoginAndARegisteredUserLogsInToHome() throws Exception {
         register("9876543210", "secret");
         Intent next = submit("9876543210", "secret");
+        assertEquals(Login.class.getName(), login.getPackageManager().getLaunchIntentForPackage("torrino.com").getComponent().getClassName());
         assertEquals(Home.class.getName(), next.getComponent().getClassName());
         Utils utils = new Utils(login);
         assertEquals("9876543210", utils.getUser().getWmno());
