@@ -67,6 +67,8 @@ public class HomeTest extends AppTest {
         assertEquals("500", text(home, R.id.tvCoin));
         assertEquals("Running Market is ALL DAY|123|XXX", row(markets, 0, R.id.tvMarketName, R.id.tvText1, R.id.tvText3));
         assertEquals("Running Market is EARLY|XXX|XXX", row(markets, 1, R.id.tvMarketName, R.id.tvText1, R.id.tvText3));
+        assertEquals("Close 11:59 PM | ALL DAY ", row(markets, 0, R.id.tvClose, R.id.tvLastResultId));
+        assertEquals("Close 12:01 AM | EARLY ", row(markets, 1, R.id.tvClose, R.id.tvLastResultId));
         assertEquals("6X|90||||", row(last, 0, jodis));
         assertTrue(row(last, 1, R.id.tvMarketNameId).startsWith("EARLY"));
         int[] dates = {R.id.tvDate0Id, R.id.tvDate1Id, R.id.tvDate2Id, R.id.tvDate3Id, R.id.tvDate4Id, R.id.tvDate5Id};
@@ -79,7 +81,9 @@ public class HomeTest extends AppTest {
     public void footerBalanceAndWhatsappOpenTheirScreens() throws Exception {
         register("9876543210", "secret");
         loginAs("9876543210", "secret");
+        Const.contact_no = "";
         Home home = Robolectric.buildActivity(Home.class).setup().get();
+        await(() -> !Const.contact_no.isEmpty());
         assertEquals(My_Game.class.getName(), click(home, R.id.llBidHistoryId).getComponent().getClassName());
         assertEquals(Wallet_History.class.getName(), click(home, R.id.llMyWalletId).getComponent().getClassName());
         assertEquals(Setting.class.getName(), click(home, R.id.llSettingId).getComponent().getClassName());
@@ -87,7 +91,6 @@ public class HomeTest extends AppTest {
         Intent share = click(home, R.id.llShareWithFriendId);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
-        Const.contact_no = "9111111111";
         assertEquals("http://api.whatsapp.com/send?phone=91+9111111111&text=", click(home, R.id.cvWhatsappId).getDataString());
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,6 +21,7 @@ import torrino.com.Activity.EditProfile;
 import torrino.com.Activity.Home;
 import torrino.com.Activity.Login;
 import torrino.com.Activity.MyProfile;
+import torrino.com.Activity.Setting;
 import torrino.com.Helper.Utils;
 
 public class ProfileTest extends AppTest {
@@ -89,13 +91,20 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void changedPasswordLogsIn() throws Exception {
-        register("9876543210", "secret");
+    public void changedPasswordLogsInAndSettingRefreshes() throws Exception {
+        String id = register("9876543210", "secret");
         loginAs("9876543210", "secret");
-        ChangePassword screen = Robolectric.buildActivity(ChangePassword.class).setup().get();
+        ActivityController<Setting> setting = Robolectric.buildActivity(Setting.class).setup();
+        setting.get().findViewById(R.id.llChangePasswordId).performClick();
+        ChangePassword screen = Robolectric.buildActivity(ChangePassword.class, shadowOf(setting.get()).getNextStartedActivity()).setup().get();
         assertEquals("Password updated Successfully", change(screen, R.id.btnChange, PASS, "secret", "newpass", "newpass"));
         assertTrue(screen.isFinishing());
         assertEquals("newpass", new Utils(screen).getUser().getPwd());
+        call("add_money_upi", "user_id", id, "amount", "700");
+        setting.pause().resume();
+        await(() -> text(setting.get(), R.id.tvCoin).equals("700"));
+        assertEquals("700", text(setting.get(), R.id.tvCoin));
+        assertEquals("700", new Utils(screen).getUser().getAmount());
         Login login = Robolectric.buildActivity(Login.class).setup().get();
         type(login, R.id.etMnoId, "9876543210");
         type(login, R.id.etPwdId, "newpass");

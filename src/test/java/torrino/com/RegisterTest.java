@@ -13,6 +13,7 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -93,6 +94,14 @@ public class RegisterTest extends AppTest {
         login.findViewById(R.id.btnLoginId).performClick();
         await(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(Home.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void smsWhileTheOtpScreenIsNotShownIsIgnored() throws Exception {
+        ActivityController<OtpVerification> screen = Robolectric.buildActivity(OtpVerification.class,
+                submit("Tester", "9876543210", "secret", "secret", "1234")).setup().pause();
+        receiveSms("919000000000", "4321 is your OTP");
+        assertEquals("", ((EditText) screen.get().findViewById(R.id.otp_view)).getText().toString());
     }
 
     @Test

@@ -135,7 +135,9 @@ public class WalletTest extends AppTest {
         assertEquals("Pending", ((TextView) row.findViewById(R.id.tvStatusId)).getText().toString());
         row.findViewById(R.id.tvCancelId).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> "request cancelled successfully.".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> list.getAdapter().getCount() == 0);
+        assertEquals("request cancelled successfully.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, list.getAdapter().getCount());
         assertEquals("2000", balance());
     }
 

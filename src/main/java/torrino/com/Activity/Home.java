@@ -19,6 +19,7 @@ import torrino.com.Helper.Const;
 import torrino.com.Helper.ExpandableHeightGridView;
 import torrino.com.Helper.IX_Application;
 import torrino.com.Helper.Utils;
+import torrino.com.Models.Model_Contactus;
 import torrino.com.Models.Model_Market;
 import torrino.com.Models.Model_Success;
 import torrino.com.R;
@@ -57,7 +58,6 @@ public class Home extends Activity {
         setContentView(R.layout.activity_home);
         ButterKnife.bind(this);
         utils = new Utils(this);
-        new IX_Application(this);
 
         isHide = Const.hideapp.equalsIgnoreCase("1");
         tvCoin = findViewById(R.id.tvCoin);
@@ -73,8 +73,10 @@ public class Home extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        new IX_Application(this);
         if (utils.isNetworkAvailable()) {
             getdata();
+            getcontact();
         } else {
             utils.noInternet(this);
         }
@@ -159,6 +161,28 @@ public class Home extends Activity {
             tvDates[day].setText(new SimpleDateFormat("dd/MM", Locale.US).format(calendar.getTime()));
             getdata_by_date(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime()), al_days[day]);
         }
+    }
+
+    // The contact details that WhatsApp uses, into Const as ContactUs keeps them
+    public void getcontact() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("request_for_MATKA_APP_API", "get_contactus");
+        ApiHandler.getApiService().get_contactus(map).enqueue(new Callback<Model_Contactus>() {
+            @Override
+            public void onResponse(Call<Model_Contactus> call, Response<Model_Contactus> response) {
+                Model_Contactus model_contactus = response.body();
+                if (model_contactus != null && model_contactus.getSuccess().equalsIgnoreCase("1")) {
+                    Const.contact_no = model_contactus.getMno();
+                    Const.contact_mail = model_contactus.getEmail();
+                    Const.contact_callmno = model_contactus.getCall_mno();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Model_Contactus> call, Throwable t) {
+                utils.showLog("Failure", t.toString());
+            }
+        });
     }
 
     // One day's market list with that day's results, into the grid's list for the day

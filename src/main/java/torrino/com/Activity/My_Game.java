@@ -134,8 +134,7 @@ public class My_Game extends Activity implements DatePickerDialog.OnDateSetListe
             public void onResponse(Call<Model_Success> call, Response<Model_Success> response) {
                 utils.postExecute();
                 Model_Success user = response.body();
-                // The body is not null-checked; on a non-success result the refresh spinner keeps
-                // spinning, since setRefreshing(false) runs only on success.
+                // The body is not null-checked.
                 if (user.getSuccess().equalsIgnoreCase("1")) {
 
                     ArrayList al_history = user.getModel_Digits_User_Bid();
@@ -148,6 +147,7 @@ public class My_Game extends Activity implements DatePickerDialog.OnDateSetListe
                     historylv.setVisibility(View.VISIBLE);
                     ivNoData.setVisibility(View.GONE);
                 } else {
+                    swipe.setRefreshing(false);
                     historylv.setVisibility(View.GONE);
                     ivNoData.setVisibility(View.VISIBLE);
                 }

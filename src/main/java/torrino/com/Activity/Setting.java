@@ -364,8 +364,8 @@ public class Setting extends Activity {
 
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("request_for_MATKA_APP_API", "user_mno_login");
-        map.put("wmno", model_user.getWmno());
-        map.put("pwd", model_user.getPwd());
+        map.put("wmno", utils.getUser().getWmno());
+        map.put("pwd", utils.getUser().getPwd());
         map.put("device_token", utils.prefs.getString("device_token", ""));
 
         Call<Model_User> login = ApiHandler.getApiService().getLogin(map);
@@ -378,6 +378,7 @@ public class Setting extends Activity {
                     if (model_user.getSuccess().equalsIgnoreCase("1")) {
                         utils.editor.putString("user_detail", new Gson().toJson(model_user)).commit();
                     }
+                    tvCoin.setText(model_user.getAmount());
                 }
                 setdata();
             }

@@ -77,14 +77,11 @@ public class Adapter_Market extends BaseAdapter {
             String s = "", name = "", close_time = "";
             if (this.al_market0 != null) {
                 for (int i = 0; i < this.al_market0.size(); i++) {
-                    // If the match is at index 0, reading i - 1 throws. The catch below swallows
-                    // it, so the last-result and close-time views keep whatever a recycled row
-                    // showed.
                     if (getItem(position).getId().equalsIgnoreCase(this.al_market0.get(i).getId())) {
-                        // Last result is taken from the entry just before the matching market
-                        s = this.al_market0.get(i - 1).getOpen_result_ank() + this.al_market0.get(i - 1).getClose_result_ank();
-                        name = this.al_market0.get(i - 1).getName();
-                        close_time = this.al_market0.get(i - 1).getClose_time();
+                        // Last result is taken from the matching market
+                        s = this.al_market0.get(i).getOpen_result_ank() + this.al_market0.get(i).getClose_result_ank();
+                        name = this.al_market0.get(i).getName();
+                        close_time = this.al_market0.get(i).getClose_time();
                         // Setting i to size ends the loop after the first id match. Duplicate ids
                         // after it are ignored.
                         i = this.al_market0.size();
@@ -112,9 +109,8 @@ public class Adapter_Market extends BaseAdapter {
             // the row keeps its old close text.
             Date date = dateFormat.parse(close_time);
             SimpleDateFormat formatOut = new SimpleDateFormat("h:mm a");
-            // Turns 24-hour input into 12-hour output, e.g. "21:05" becomes "9:05 PM". The bold
-            // tag wraps only spaces, so no label is shown.
-            holder.tvClose.setText(Html.fromHtml("<font color='#000000'><b>  </b></font>" + formatOut.format(date) + " "));
+            // Turns 24-hour input into 12-hour output, e.g. "21:05" becomes "9:05 PM".
+            holder.tvClose.setText(Html.fromHtml("<font color='#000000'><b> Close </b></font>" + formatOut.format(date) + " "));
 
         } catch (Exception e) {
         }

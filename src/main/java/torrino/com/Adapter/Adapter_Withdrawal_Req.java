@@ -18,6 +18,7 @@ import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.TextView;
 
+import torrino.com.Activity.Withdraw_Fund;
 import torrino.com.Helper.Utils;
 import torrino.com.Models.Model_BankDetail;
 import torrino.com.Models.Model_Success;
@@ -232,6 +233,7 @@ public class Adapter_Withdrawal_Req extends BaseAdapter {
                 // status, pass silently.
                 if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
                     utils.showToast("request cancelled successfully.");
+                    ((Withdraw_Fund) context).get_WalletWithdralRequest();
                 }
             }
 

@@ -4,15 +4,19 @@ import android.app.Activity;
 import android.util.Log;
 
 /**
- * Installed by screens as the default handler: records the crash in the log and closes the app's
- * screens.
+ * Installed by screens as the default handler: records the crash in the log, closes the app's
+ * screens and passes the crash on to the default handler it replaces, which ends the app.
  */
 public class UnCaughtException implements Thread.UncaughtExceptionHandler {
 
     private final Activity activity;
+    private final Thread.UncaughtExceptionHandler defaultHandler;
 
     public UnCaughtException(Activity activity) {
         this.activity = activity;
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        // A screen's earlier handler is skipped, so handlers do not pile up as screens reopen
+        defaultHandler = previous instanceof UnCaughtException ? ((UnCaughtException) previous).defaultHandler : previous;
     }
 
     @Override
@@ -24,5 +28,7 @@ public class UnCaughtException implements Thread.UncaughtExceptionHandler {
                 activity.finishAffinity();
             }
         });
+        if (defaultHandler != null)
+            defaultHandler.uncaughtException(thread, throwable);
     }
 }

@@ -41,8 +41,9 @@ public class SmsReceiver extends BroadcastReceiver {
                 String[] OTP = messageBody.split(" ", 2);
                 String otp1 = OTP[0];
 
-                // Throws NullPointerException if no listener has been bound yet.
-                mListener.messageReceived(otp1.trim());
+                // Forwarded only while a listener is bound (the OTP screen is shown).
+                if (mListener != null)
+                    mListener.messageReceived(otp1.trim());
             }
         }
     }
