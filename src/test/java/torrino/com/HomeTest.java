@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
@@ -14,6 +15,8 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.LocalDate;
@@ -72,6 +75,27 @@ public class HomeTest extends AppTest {
         int[] dates = {R.id.tvDate0Id, R.id.tvDate1Id, R.id.tvDate2Id, R.id.tvDate3Id, R.id.tvDate4Id, R.id.tvDate5Id};
         for (int day = 0; day < 6; day++) {
             assertEquals(today.minusDays(day).format(DateTimeFormatter.ofPattern("dd/MM")), text(home, dates[day]));
+        }
+    }
+
+    /** Native graphics, so text is measured as on a device (legacy mode makes each line about twice as tall). */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void onAPhoneScreenAMarketsBidSingleAndTheFooterAreOnScreen() throws Exception {
+        register("9876543210", "secret");
+        loginAs("9876543210", "secret");
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        GridView markets = home.findViewById(R.id.lvMarket);
+        await(() -> markets.getAdapter().getCount() == 2 && markets.getChildCount() > 0);
+        assertTrue("no market row is laid out", markets.getChildCount() > 0);
+        int height = home.getWindow().getDecorView().getHeight();
+        for (View view : new View[]{markets.getChildAt(0).findViewById(R.id.tvBidSingleId), home.findViewById(R.id.llSettingId)}) {
+            Rect visible = new Rect();
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            assertTrue(view.getGlobalVisibleRect(visible) && visible.height() == view.getHeight() && view.getHeight() > 0);
+            assertTrue(at[1] >= 0 && at[1] + view.getHeight() <= height);
         }
     }
 
