@@ -35,6 +35,7 @@ public class Backend {
     static final String[] BANK_FIELDS = {"name", "pancard_no", "gpay_mno", "phonepay_mno", "upi", "paytm_mno", "bank_name", "ifsc_code", "acc_number", "status"};
 
     HttpServer server;
+    public int status; // the HTTP status of every reply: 200, or an error status to act as a failing server
     Map<String, Object> data;
     List<Map<String, String>> users, banks, history, withdrawals, bids, feedback;
     Map<String, Map<String, String>> results;
@@ -49,6 +50,7 @@ public class Backend {
 
     /** Starts over: reads the data file and forgets every user, bid and request. */
     public synchronized void load(String dataFile) throws IOException {
+        status = 200;
         data = new Gson().fromJson(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8),
                 new TypeToken<Map<String, Object>>() {
                 }.getType());
@@ -71,7 +73,7 @@ public class Backend {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             byte[] reply = new Gson().toJson(handle(exchange.getRequestURI().getPath(), form(body))).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, reply.length);
+            exchange.sendResponseHeaders(status, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
