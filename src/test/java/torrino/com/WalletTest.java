@@ -1,6 +1,7 @@
 package torrino.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -139,6 +140,30 @@ public class WalletTest extends AppTest {
         assertEquals("request cancelled successfully.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, list.getAdapter().getCount());
         assertEquals("2000", balance());
+    }
+
+    @Test
+    public void withdrawalAndHistorySurviveAServerError() throws Exception {
+        String id = register("9876543210", "secret");
+        call("add_money_upi", "user_id", id, "amount", "2000");
+        call("add_bank_detail", "user_id", id, "upi", "me@upi", "status", "0");
+        loginAs("9876543210", "secret");
+        backend.status = 500;
+        Withdraw_Fund withdraw = Robolectric.buildActivity(Withdraw_Fund.class).setup().get();
+        await(() -> withdraw.findViewById(R.id.ivNoDataId).getVisibility() == View.VISIBLE);
+        withdraw.findViewById(R.id.ivAdd).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.rbUpi).performClick();
+        ((EditText) dialog.findViewById(R.id.etAmountI)).setText("1500");
+        dialog.findViewById(R.id.btnOkId).performClick();
+        await(() -> "Error".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Error", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(withdraw).getNextStartedActivity());
+
+        Robolectric.buildActivity(Wallet_History.class).setup();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

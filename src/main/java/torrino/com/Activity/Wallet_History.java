@@ -44,7 +44,7 @@ public class Wallet_History extends Activity implements ScrollViewExt.ScrollView
     boolean isf = true;
     /**
      * Set while a page request is in flight, so that scroll events at the bottom do not start a
-     * second request; it is cleared only on a successful response.
+     * second request; it is cleared on a successful response or a network failure.
      */
     boolean isvalid = false;
     boolean isvisible = true;
@@ -121,7 +121,7 @@ public class Wallet_History extends Activity implements ScrollViewExt.ScrollView
                 if (show)
                     utils.postExecute();
                 Model_Success model_user = response2.body();
-                if (model_user.getSuccess().equalsIgnoreCase("1")) {
+                if (model_user != null && model_user.getSuccess().equalsIgnoreCase("1")) {
                     // New entries are added to the list, so pages pile up in arrival order; an
                     // empty page would make the next line throw.
                     al.addAll(model_user.getModel_WalletHistory());
@@ -145,6 +145,8 @@ public class Wallet_History extends Activity implements ScrollViewExt.ScrollView
                 if (show)
                     utils.postExecute();
                 utils.showLog("Failure", t.toString());
+                findViewById(R.id.ivLoad).setVisibility(View.GONE);
+                isvalid = false;
             }
         });
     }

@@ -241,12 +241,12 @@ public class Withdraw_Fund extends Activity {
             public void onResponse(Call<Model_Success> call, Response<Model_Success> response2) {
                 utils.postExecute();
                 Model_Success model_success = response2.body();
-                if (model_success.getSuccess().equalsIgnoreCase("1")) {
+                if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
                     utils.showToast1("request added Successfully");
                     // The typed amount is passed on so the success screen can show it.
                     startActivity(new Intent(Withdraw_Fund.this, Success.class).putExtra("amt", amt).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 } else {
-                    utils.showToast(model_success.getError_msg().trim().length() == 0 ? "Error" : model_success.getError_msg());
+                    utils.showToast(model_success == null || model_success.getError_msg().trim().length() == 0 ? "Error" : model_success.getError_msg());
                 }
             }
 
@@ -254,6 +254,7 @@ public class Withdraw_Fund extends Activity {
             public void onFailure(Call<Model_Success> call, Throwable t) {
                 utils.postExecute();
                 utils.showLog("Failure", t.toString());
+                utils.showToast("Error");
             }
         });
     }
@@ -273,14 +274,14 @@ public class Withdraw_Fund extends Activity {
             public void onResponse(Call<Model_Success> call, Response<Model_Success> response2) {
                 utils.postExecute();
                 Model_Success model_user = response2.body();
-                if (model_user.getSuccess().equalsIgnoreCase("1")) {
+                if (model_user != null && model_user.getSuccess().equalsIgnoreCase("1")) {
+                    ivNoData.setVisibility(View.GONE);
                     Adapter_Withdrawal_Req adapter_wallet = new Adapter_Withdrawal_Req(Withdraw_Fund.this, model_user.getModel_WalletWithdralRequest());
                     historylv.setAdapter(adapter_wallet);
                     swipe.setRefreshing(false);
                 } else {
-                    // On a failed response the refresh spinner is not stopped, and the no-data
-                    // image is not hidden again after a later successful response.
                     ivNoData.setVisibility(View.VISIBLE);
+                    swipe.setRefreshing(false);
                 }
             }
 
@@ -288,6 +289,7 @@ public class Withdraw_Fund extends Activity {
             public void onFailure(Call<Model_Success> call, Throwable t) {
                 utils.postExecute();
                 utils.showLog("Failure", t.toString());
+                swipe.setRefreshing(false);
             }
         });
     }

@@ -93,8 +93,8 @@ public class Adapter_Withdrawal_Req extends BaseAdapter {
         model_user=  utils.getUser();
         ArrayList<Model_BankDetail> model_bank_detail = model_user.getModel_BankDetail();
 
-         // The payment label is matched by bank detail id; if none matches, the recycled row keeps
-         // its previous title.
+         // The payment label is matched by bank detail id; if none matches, the title is blank.
+         holder.tvTitle.setText("");
          if (model_bank_detail != null) {
             for (int i = 0; i < model_user.getModel_BankDetail().size(); i++) {
                 if (getItem(position).getBank_detail_id().equalsIgnoreCase(model_user.getModel_BankDetail().get(i).getId())) {
@@ -120,10 +120,11 @@ public class Adapter_Withdrawal_Req extends BaseAdapter {
 
         holder.tvDateTime.setText("Date : " + getItem(position).getCreated());
         holder.tvAmount.setText("Amount(₹) : " + getItem(position).getRequest_amt());
-        // A null reason leaves the previous row's reason text in a recycled view; it is only shown
-        // for rejected requests.
+        // The reason is only shown for rejected requests; a null reason leaves it blank.
         if (getItem(position).getRejection_reason() != null)
             holder.tvReason.setText("Reason : " + getItem(position).getRejection_reason().trim());
+        else
+            holder.tvReason.setText("");
         holder.tvReason.setVisibility(!getItem(position).getStatus().equalsIgnoreCase("2") ? View.GONE : View.VISIBLE);
         // Status "1" approved, "2" rejected, any other value pending; only approved is green,
         // pending and rejected are red.
@@ -139,8 +140,8 @@ public class Adapter_Withdrawal_Req extends BaseAdapter {
                         .setMessage("Do you really want to cancel this request?")
                         .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                // Deletes by request id; the shown list is not changed here, so
-                                // the row stays until the data is reloaded.
+                                // Deletes by request id; the list is reloaded once the server
+                                // confirms.
                                 delete(getItem(position).getId());
                             }
                         })
@@ -229,11 +230,13 @@ public class Adapter_Withdrawal_Req extends BaseAdapter {
                 utils.postExecute();
 
                 Model_Success model_success = (Model_Success) response.body();
-                // Only success "1" is reported; other answers, and a null body from an error
-                // status, pass silently.
+                // Success "1" reloads the list; other answers, and a null body from an error
+                // status, show an error.
                 if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
                     utils.showToast("request cancelled successfully.");
                     ((Withdraw_Fund) context).get_WalletWithdralRequest();
+                } else {
+                    utils.showToast("Error!");
                 }
             }
 
