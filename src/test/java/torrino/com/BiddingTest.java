@@ -14,6 +14,8 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -134,6 +136,64 @@ public class BiddingTest extends AppTest {
         assertEquals(View.GONE, early.findViewById(R.id.btnAdd).getVisibility());
         JodiDigit jodi = open(JodiDigit.class, 1).get();
         assertEquals(View.VISIBLE, jodi.findViewById(R.id.btnAddSessinOut).getVisibility());
+    }
+
+    @Test
+    public void aRecycledDigitRowShowsAndKeepsItsOwnAmount() throws Exception {
+        depositedUser();
+        SingleDigit single = open(SingleDigit.class, 0).get();
+        AdapterView<?> grid = single.findViewById(R.id.lvHistoryId);
+        View row = grid.getAdapter().getView(0, null, grid);
+        EditText amount = row.findViewById(R.id.etBidCoin);
+        amount.setText("50");
+        grid.getAdapter().getView(1, row, grid);
+        assertEquals("", amount.getText().toString());
+        amount.append("7");
+        grid.getAdapter().getView(0, row, grid);
+        assertEquals("50", amount.getText().toString());
+        bid(single);
+        assertEquals("443", balance());
+    }
+
+    @Test
+    public void bidScreensSurviveAServerError() throws Exception {
+        depositedUser();
+        SingleDigit single = open(SingleDigit.class, 0).get();
+        JodiDigit jodi = open(JodiDigit.class, 0).get();
+        type(single, 5, "50");
+        type(jodi, 42, "20");
+        backend.status = 500;
+        for (Activity screen : new Activity[]{single, jodi}) {
+            bid(screen);
+            assertEquals("Error!", ShadowToast.getTextOfLatestToast());
+            assertFalse(screen.isFinishing());
+        }
+
+        // No stored digits and the fetch fails: Add names no bid, as it does while the fetch runs
+        RuntimeEnvironment.getApplication().getSharedPreferences("torrino", Context.MODE_PRIVATE).edit().remove("single_digit").remove("jodi_digit").commit();
+        for (Class<? extends Activity> screen : List.of(SingleDigit.class, JodiDigit.class)) {
+            ShadowToast.reset();
+            Activity bare = open(screen, 0).get();
+            await(() -> ShadowToast.getLatestToast() != null);
+            assertEquals("Error!", ShadowToast.getTextOfLatestToast());
+            bid(bare);
+            assertEquals("please select bid number", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void myGameRefreshStopsOnNoBidsAndOnAServerError() throws Exception {
+        depositedUser();
+        My_Game game = Robolectric.buildActivity(My_Game.class).setup().get();
+        SwipeRefreshLayout swipe = game.findViewById(R.id.swipe);
+        for (int status : new int[]{200, 500}) {
+            backend.status = status;
+            swipe.setRefreshing(true);
+            game.getWalletHistory(); // what a pull to refresh runs
+            await(() -> !swipe.isRefreshing());
+            assertFalse(swipe.isRefreshing());
+            assertEquals(View.VISIBLE, game.findViewById(R.id.ivNoDataId).getVisibility());
+        }
     }
 
     @Test

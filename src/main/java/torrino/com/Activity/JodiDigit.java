@@ -157,7 +157,7 @@ public class JodiDigit extends Activity {
         ArrayList<String> alId = new ArrayList<>();
         ArrayList<String> alAMount = new ArrayList<>();
 
-        for (int i = 0; i < adapter_jodi_digit.getCount(); i++) {
+        for (int i = 0; adapter_jodi_digit != null && i < adapter_jodi_digit.getCount(); i++) {
             String bid_ammount = adapter_jodi_digit.getItem(i).getBid_amount();
             // Only blank or zero amounts are skipped. For example, amounts 10, empty and 25 give a
             // total of 35 and a count of 2. A non-numeric amount throws.
@@ -208,7 +208,7 @@ public class JodiDigit extends Activity {
                 utils.postExecute();
 
                 Model_Success model_success = response.body();
-                if (model_success.getSuccess().equalsIgnoreCase("1")) {
+                if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
                     if (model_success.getSuccess().equalsIgnoreCase("1")) {
                         // Both the single and jodi digit lists are saved, so later screens can
                         // read either one without a request.
@@ -219,7 +219,7 @@ public class JodiDigit extends Activity {
                         utils.showToast("please wait for approval!");
                     }
                 } else {
-                    utils.showToast(model_success.getError_msg().trim().length() == 0 ? "incorrect number or password!" : model_success.getError_msg());
+                    utils.showToast(model_success == null ? "Error!" : model_success.getError_msg().trim().length() == 0 ? "incorrect number or password!" : model_success.getError_msg());
                 }
 
             }
@@ -334,7 +334,9 @@ public class JodiDigit extends Activity {
 
                 utils.showResponseLog(response + "");
 
-                if (model_success.getSuccess().equalsIgnoreCase("0")) {
+                if (model_success == null) {
+                    utils.showToast("Error!");
+                } else if (model_success.getSuccess().equalsIgnoreCase("0")) {
                     utils.showToast1(model_success.getError_msg());
                 } else if (model_success.getSuccess().equalsIgnoreCase("1")) {
                     // count tracks how many bids are still pending, so a value of zero means every

@@ -134,8 +134,8 @@ public class My_Game extends Activity implements DatePickerDialog.OnDateSetListe
             public void onResponse(Call<Model_Success> call, Response<Model_Success> response) {
                 utils.postExecute();
                 Model_Success user = response.body();
-                // The body is not null-checked.
-                if (user.getSuccess().equalsIgnoreCase("1")) {
+                // An error status leaves the body null and takes the no-data branch.
+                if (user != null && user.getSuccess().equalsIgnoreCase("1")) {
 
                     ArrayList al_history = user.getModel_Digits_User_Bid();
                     // Sorting uses the raw list, so the bid model must be Comparable or this
@@ -158,7 +158,9 @@ public class My_Game extends Activity implements DatePickerDialog.OnDateSetListe
             public void onFailure(Call<Model_Success> call, Throwable t) {
 
                 utils.postExecute();
+                swipe.setRefreshing(false);
                 utils.showLog("Failure", t.toString());
+                utils.showToast("Error!");
             }
         });
     }

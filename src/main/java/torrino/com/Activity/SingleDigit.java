@@ -117,7 +117,7 @@ public class SingleDigit extends Activity {
         ArrayList<String> alId = new ArrayList<>();
         ArrayList<String> alAMount = new ArrayList<>();
 
-        for (int i = 0; i < adapter_single_digit.getCount(); i++) {
+        for (int i = 0; adapter_single_digit != null && i < adapter_single_digit.getCount(); i++) {
             String bid_ammount = adapter_single_digit.getItem(i).getBid_amount();
             if (bid_ammount != null && !bid_ammount.isEmpty() && Double.parseDouble(bid_ammount) > 0) {
                 add_amount = add_amount + Double.parseDouble(bid_ammount);
@@ -160,12 +160,12 @@ public class SingleDigit extends Activity {
             public void onResponse(Call<Model_Success> call, Response<Model_Success> response) {
                 utils.postExecute();
                 Model_Success model_success = response.body();
-                if (model_success.getSuccess().equalsIgnoreCase("1")) {
+                if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
                     utils.editor.putString("single_digit", new Gson().toJson(model_success.getModel_Digits_Single())).commit();
                     utils.editor.putString("jodi_digit", new Gson().toJson(model_success.getModel_Digits_Jodi())).commit();
                     setdata();
                 } else {
-                    utils.showToast(model_success.getError_msg());
+                    utils.showToast(model_success == null ? "Error!" : model_success.getError_msg());
                 }
             }
 
@@ -228,7 +228,7 @@ public class SingleDigit extends Activity {
             public void onResponse(Call<Model_Success> call, Response<Model_Success> response) {
                 utils.postExecute();
                 Model_Success model_success = response.body();
-                if (model_success.getSuccess().equalsIgnoreCase("1")) {
+                if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
                     count--;
                     if (count == 0) {
                         utils.showToast1("Bid Set Successfully");
@@ -236,7 +236,7 @@ public class SingleDigit extends Activity {
                     } else {
                         adddata(alId, alAMount, pos + 1);
                     }
-                } else if (model_success.getSuccess().matches("[02345]")) {
+                } else if (model_success != null && model_success.getSuccess().matches("[02345]")) {
                     utils.showToast1(model_success.getError_msg());
                 } else {
                     utils.showToast("Error!");

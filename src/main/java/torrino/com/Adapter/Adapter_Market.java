@@ -106,13 +106,14 @@ public class Adapter_Market extends BaseAdapter {
             holder.tvLastResultId.setText(" " + name + " ");
             SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
             // close_time stays "" when al_market0 is null or has no match. parse then throws, and
-            // the row keeps its old close text.
+            // the close text is cleared.
             Date date = dateFormat.parse(close_time);
             SimpleDateFormat formatOut = new SimpleDateFormat("h:mm a");
             // Turns 24-hour input into 12-hour output, e.g. "21:05" becomes "9:05 PM".
             holder.tvClose.setText(Html.fromHtml("<font color='#000000'><b> Close </b></font>" + formatOut.format(date) + " "));
 
         } catch (Exception e) {
+            holder.tvClose.setText("");
         }
 
         try {

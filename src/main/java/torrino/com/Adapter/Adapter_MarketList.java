@@ -33,8 +33,7 @@ public class Adapter_MarketList extends BaseAdapter {
     }
 
     /**
-     * A close time that is not in "HH:mm" form leaves the recycled row's text unchanged, because
-     * the exception is swallowed.
+     * A close time that is not in "HH:mm" form shows the name alone.
      */
     public View getView(final int position, final View convertView, final ViewGroup parent) {
         LayoutInflater mInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -56,7 +55,7 @@ public class Adapter_MarketList extends BaseAdapter {
             // Name and 12-hour close time go on two lines, e.g. "Name\n9:05 PM".
             holder.tvMarketNameId.setText(getItem(position).getName() + "\n" + formatOut.format(date));
         } catch (Exception e) {
-
+            holder.tvMarketNameId.setText(getItem(position).getName());
         }
 
         return vi;

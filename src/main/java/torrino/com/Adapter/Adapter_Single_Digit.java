@@ -83,8 +83,8 @@ public class Adapter_Single_Digit extends BaseAdapter {
             }
         });
 
-        // The field's text is not reset from the model here, so a recycled row can show the
-        // previous row's amount until edited.
+        // A recycled row shows this item's amount, not the previous row's.
+        holder.etBidCoin.setText(getItem(position).getBid_amount());
         holder.etBidCoin.addTextChangedListener(holder.textWatcher);
 
         return view;
