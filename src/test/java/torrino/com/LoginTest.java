@@ -64,4 +64,17 @@ public class LoginTest extends AppTest {
         assertEquals("please wait for approval!", ShadowToast.getTextOfLatestToast());
         assertNull(new Utils(login).getUser());
     }
+
+    @Test
+    public void serverErrorShowsAFailure() throws Exception {
+        register("9876543210", "secret");
+        backend.status = 500;
+        assertNull(submit("9876543210", "secret"));
+        assertEquals("incorrect number or password!", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        login.getdigits();
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("incorrect number or password!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
 }

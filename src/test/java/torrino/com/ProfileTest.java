@@ -119,10 +119,28 @@ public class ProfileTest extends AppTest {
         loginAs("9876543210", "secret");
         ChangePassword screen = Robolectric.buildActivity(ChangePassword.class).setup().get();
         assertEquals("Wrong Old password", change(screen, R.id.btnChange, PASS, "wrong", "newpass", "newpass"));
+        assertEquals("Wrong Old password", change(screen, R.id.btnChange, PASS, "SECRET", "newpass", "newpass"));
         assertEquals("password length minimum 5 character", change(screen, R.id.btnChange, PASS, "secret", "abcd", "abcd"));
         assertEquals("Confirm password not matches New password", change(screen, R.id.btnChange, PASS, "secret", "newpass", "other"));
         assertFalse(screen.isFinishing());
         assertEquals("secret", new Utils(screen).getUser().getPwd());
+    }
+
+    @Test
+    public void eachProfileScreenSurvivesAServerError() throws Exception {
+        register("9876543210", "secret");
+        loginAs("9876543210", "secret");
+        backend.status = 500;
+        assertEquals("Error", change(Robolectric.buildActivity(ChangePassword.class).setup().get(), R.id.btnChange, PASS, "secret", "newpass", "newpass"));
+        assertEquals("Error", change(Robolectric.buildActivity(Change_MPin.class).setup().get(), R.id.btnChange, MPIN, "1234", "4321", "4321"));
+        EditProfile edit = Robolectric.buildActivity(EditProfile.class).setup().get();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        edit.findViewById(R.id.btnSubmit).performClick();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(edit.isFinishing());
+        Setting setting = Robolectric.buildActivity(Setting.class).setup().get();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("9876543210", new Utils(setting).getUser().getWmno());
     }
 
     @Test

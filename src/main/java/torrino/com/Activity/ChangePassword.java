@@ -54,7 +54,7 @@ public class ChangePassword extends Activity {
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 final int DRAWABLE_RIGHT = 2;
                 if(motionEvent.getAction()==MotionEvent.ACTION_UP) {
-                    if (motionEvent.getRawX() >= (etOldPass.getRight() - etOldPass.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
+                    if (motionEvent.getX() >= (etOldPass.getWidth() - etOldPass.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                         if (passwordShown){
                             passwordShown = false;
 
@@ -64,7 +64,7 @@ public class ChangePassword extends Activity {
                         } else {
                             passwordShown = true;
 
-                            etOldPass.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                            etOldPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                             Typeface typeface=Typeface.createFromAsset(getAssets(),"Prompt-Regular.ttf");
                             etOldPass.setTypeface(typeface);
                             etOldPass.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_password,0,R.drawable.ic_visibility,0);
@@ -82,7 +82,7 @@ public class ChangePassword extends Activity {
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 final int DRAWABLE_RIGHT = 2;
                 if(motionEvent.getAction()==MotionEvent.ACTION_UP) {
-                    if (motionEvent.getRawX() >= (etNewPass.getRight() - etNewPass.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
+                    if (motionEvent.getX() >= (etNewPass.getWidth() - etNewPass.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                         if (newPasswordShown){
                             newPasswordShown = false;
 
@@ -92,7 +92,7 @@ public class ChangePassword extends Activity {
                         } else {
                             newPasswordShown = true;
 
-                            etNewPass.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                            etNewPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                             Typeface typeface=Typeface.createFromAsset(getAssets(),"Prompt-Regular.ttf");
                             etNewPass.setTypeface(typeface);
                             etNewPass.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_password,0,R.drawable.ic_visibility,0);
@@ -110,7 +110,7 @@ public class ChangePassword extends Activity {
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 final int DRAWABLE_RIGHT = 2;
                 if(motionEvent.getAction()==MotionEvent.ACTION_UP) {
-                    if (motionEvent.getRawX() >= (etConPass.getRight() - etConPass.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
+                    if (motionEvent.getX() >= (etConPass.getWidth() - etConPass.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                         if (confirmPasswordShown){
                             confirmPasswordShown = false;
 
@@ -120,7 +120,7 @@ public class ChangePassword extends Activity {
                         } else {
                             confirmPasswordShown = true;
 
-                            etConPass.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                            etConPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                             Typeface typeface=Typeface.createFromAsset(getAssets(),"Prompt-Regular.ttf");
                             etConPass.setTypeface(typeface);
                             etConPass.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_password,0,R.drawable.ic_visibility,0);
@@ -139,7 +139,7 @@ public class ChangePassword extends Activity {
             @Override
             public void onClick(View view) {
                 if (etOldPass.getText().toString() != null && etOldPass.getText().toString().length() != 0) {
-                    if (!etOldPass.getText().toString().equalsIgnoreCase(model_user.getPwd())) {
+                    if (!etOldPass.getText().toString().equals(model_user.getPwd())) {
                         utils.showToast("Wrong Old password");
                     } else {
                         if (etNewPass.getText().toString() != null && etNewPass.getText().toString().length() != 0) {
@@ -147,7 +147,7 @@ public class ChangePassword extends Activity {
                                 utils.showToast("password length minimum 5 character");
                             } else {
                                 if (etConPass.getText().toString() != null && etConPass.getText().toString().length() != 0) {
-                                    if (!etConPass.getText().toString().equalsIgnoreCase(etNewPass.getText().toString())) {
+                                    if (!etConPass.getText().toString().equals(etNewPass.getText().toString())) {
                                         utils.showToast("Confirm password not matches New password");
                                     } else {
                                         chng_pwd(model_user.getId(), etNewPass.getText().toString().trim());
@@ -181,12 +181,12 @@ public class ChangePassword extends Activity {
             public void onResponse(Call call, Response response) {
                 utils.postExecute();
                 Model_User model_user = (Model_User) response.body();
-                if (model_user.getSuccess().equalsIgnoreCase("1")) {
+                if (model_user != null && model_user.getSuccess().equalsIgnoreCase("1")) {
                     utils.editor.putString("user_detail", new Gson().toJson(model_user)).commit();
                     utils.showToast("Password updated Successfully");
                     finish();
                 } else {
-                    utils.showToast(model_user.getError_msg().trim().length()==0 ? "Error" : model_user.getError_msg());
+                    utils.showToast(model_user == null || model_user.getError_msg().trim().length()==0 ? "Error" : model_user.getError_msg());
                 }
             }
 
@@ -194,6 +194,7 @@ public class ChangePassword extends Activity {
             public void onFailure(Call call, Throwable t) {
                 utils.postExecute();
                 utils.showLog("Failure", t.toString());
+                utils.showToast("Error");
             }
         });
     }

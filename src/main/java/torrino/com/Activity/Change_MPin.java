@@ -53,12 +53,12 @@ public class Change_MPin extends Activity {
             public void onResponse(Call call, Response response) {
                 utils.postExecute();
                 Model_User model_user = (Model_User) response.body();
-                if (model_user.getSuccess().equalsIgnoreCase("1")) {
+                if (model_user != null && model_user.getSuccess().equalsIgnoreCase("1")) {
                     utils.editor.putString("user_detail", new Gson().toJson(model_user)).commit();
                     utils.showToast("M-Pin updated Successfully");
                     finish();
                 } else {
-                    utils.showToast(model_user.getError_msg().trim().length()==0 ? "Error" : model_user.getError_msg());
+                    utils.showToast(model_user == null || model_user.getError_msg().trim().length()==0 ? "Error" : model_user.getError_msg());
                 }
             }
 
@@ -66,6 +66,7 @@ public class Change_MPin extends Activity {
             public void onFailure(Call call, Throwable t) {
                 utils.postExecute();
                 utils.showLog("Failure", t.toString());
+                utils.showToast("Error");
             }
         });
     }

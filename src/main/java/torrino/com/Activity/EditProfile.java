@@ -105,13 +105,13 @@ public class EditProfile extends Activity {
         map.put("user_id", model_user.getId());
         map.put("uname", uname);
         map.put("fname", fname);
-        map.put("key", model_api_key.getKey());
+        map.put("key", model_api_key == null ? "" : model_api_key.getKey());
         ApiHandler.getApiService().update_profile(map).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
                 utils.postExecute();
                 Model_User model_user = (Model_User) response.body();
-                if (model_user.getSuccess().equalsIgnoreCase("1")) {
+                if (model_user != null && model_user.getSuccess().equalsIgnoreCase("1")) {
                     utils.editor.putString("user_detail", new Gson().toJson(model_user)).commit();
                     utils.showToast("Profile updated Successfully");
                     finish();

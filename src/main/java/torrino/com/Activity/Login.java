@@ -48,10 +48,10 @@ public class Login extends Activity {
 
                 // toggles password visibility when the right-hand drawable is tapped
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    // The tap counts as the eye icon when its raw screen X is within the icon's
-                    // width of the field's right edge; if no right drawable is set, the array slot
-                    // is null and this line throws.
-                    if (event.getRawX() >= (etPwd.getRight() - etPwd.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
+                    // The tap counts as the eye icon when its X within the field is within the
+                    // icon's width of the field's right edge; if no right drawable is set, the array
+                    // slot is null and this line throws.
+                    if (event.getX() >= (etPwd.getWidth() - etPwd.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                         if (passwordShown) {
                             passwordShown = false;
                             // Restoring the masked type also resets the font, so the sans-serif
@@ -61,11 +61,10 @@ public class Login extends Activity {
                             etPwd.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_lock, 0, R.drawable.ic_visibility_off, 0);
                         } else {
                             passwordShown = true;
-                            // This sets only the password variation without TYPE_CLASS_TEXT, which
-                            // is the branch meant to show the text; the custom font is applied
-                            // after the input type because changing the input type can reset the
-                            // typeface.
-                            etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                            // The visible-password variation shows the text; the custom font is
+                            // applied after the input type because changing the input type can
+                            // reset the typeface.
+                            etPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                             Typeface face = Typeface.createFromAsset(getAssets(), "Prompt-Regular.ttf");
                             etPwd.setTypeface(face);
                             etPwd.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_lock, 0, R.drawable.ic_visibility, 0);
@@ -156,9 +155,8 @@ public class Login extends Activity {
             public void onResponse(Call<Model_User> call, Response<Model_User> response) {
                 utils.postExecute();
                 Model_User responseData = response.body();
-                // The body is read without a null check, so a non-2xx response or an empty body
-                // throws here.
-                if (responseData.getSuccess().equalsIgnoreCase("1")) {
+                // A non-2xx response or an empty body has no body and takes the failure message.
+                if (responseData != null && responseData.getSuccess().equalsIgnoreCase("1")) {
                     // This repeats the outer test, so the approval toast in its else branch is
                     // never reached.
                     if (responseData.getSuccess().equalsIgnoreCase("1")) {
@@ -171,20 +169,21 @@ public class Login extends Activity {
                         getdigits();
                     } else
                         utils.showToast("please wait for approval!");
-                } else if (responseData.getSuccess().equalsIgnoreCase("2")) {
+                } else if (responseData != null && responseData.getSuccess().equalsIgnoreCase("2")) {
                     // Status 2 sends the entered number on to registration, prefilled through the
                     // "mno" extra.
                     startActivity(new Intent(Login.this, Register.class).putExtra("mno", username).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                } else if (responseData.getSuccess().equalsIgnoreCase("3")) {
+                } else if (responseData != null && responseData.getSuccess().equalsIgnoreCase("3")) {
                     utils.showToast("please wait for approval!");
                 } else
-                    utils.showToast(responseData.getError_msg().trim().length() == 0 ? "incorrect number or password!" : responseData.getError_msg());
+                    utils.showToast(responseData == null || responseData.getError_msg().trim().length() == 0 ? "incorrect number or password!" : responseData.getError_msg());
             }
 
             @Override
             public void onFailure(Call<Model_User> call, Throwable t) {
                 utils.postExecute();
                 utils.showLog("Failure", t.toString());
+                utils.showToast("Error!");
             }
         });
     }
@@ -200,7 +199,7 @@ public class Login extends Activity {
             public void onResponse(Call<Model_Success> call, Response<Model_Success> response) {
                 utils.postExecute();
                 Model_Success responseData = response.body();
-                if (responseData.getSuccess().equalsIgnoreCase("1")) {
+                if (responseData != null && responseData.getSuccess().equalsIgnoreCase("1")) {
                     if (responseData.getSuccess().equalsIgnoreCase("1")) {
                         utils.editor.putString("single_digit", new Gson().toJson(responseData.getModel_Digits_Single())).commit();
                         utils.editor.putString("jodi_digit", new Gson().toJson(responseData.getModel_Digits_Jodi())).commit();
@@ -212,7 +211,7 @@ public class Login extends Activity {
                     } else
                         utils.showToast("please wait for approval!");
                 } else
-                    utils.showToast(responseData.getError_msg().trim().length() == 0 ? "incorrect number or password!" : responseData.getError_msg());
+                    utils.showToast(responseData == null || responseData.getError_msg().trim().length() == 0 ? "incorrect number or password!" : responseData.getError_msg());
             }
 
             @Override

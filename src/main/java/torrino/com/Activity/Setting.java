@@ -373,8 +373,8 @@ public class Setting extends Activity {
             @Override
             public void onResponse(Call<Model_User> call, Response<Model_User> response) {
                 utils.postExecute();
-                model_user = response.body();
-                if (model_user.getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
+                    model_user = response.body();
                     if (model_user.getSuccess().equalsIgnoreCase("1")) {
                         utils.editor.putString("user_detail", new Gson().toJson(model_user)).commit();
                     }
