@@ -70,11 +70,11 @@ public class LoginTest extends AppTest {
         register("9876543210", "secret");
         backend.status = 500;
         assertNull(submit("9876543210", "secret"));
-        assertEquals("incorrect number or password!", ShadowToast.getTextOfLatestToast());
+        assertEquals("Error!", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         login.getdigits();
         await(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("incorrect number or password!", ShadowToast.getTextOfLatestToast());
+        assertEquals("Error!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 }

@@ -155,7 +155,7 @@ public class Login extends Activity {
             public void onResponse(Call<Model_User> call, Response<Model_User> response) {
                 utils.postExecute();
                 Model_User responseData = response.body();
-                // A non-2xx response or an empty body has no body and takes the failure message.
+                // A non-2xx response or an empty body has no body and shows "Error!".
                 if (responseData != null && responseData.getSuccess().equalsIgnoreCase("1")) {
                     // This repeats the outer test, so the approval toast in its else branch is
                     // never reached.
@@ -176,7 +176,7 @@ public class Login extends Activity {
                 } else if (responseData != null && responseData.getSuccess().equalsIgnoreCase("3")) {
                     utils.showToast("please wait for approval!");
                 } else
-                    utils.showToast(responseData == null || responseData.getError_msg().trim().length() == 0 ? "incorrect number or password!" : responseData.getError_msg());
+                    utils.showToast(responseData == null ? "Error!" : responseData.getError_msg().trim().length() == 0 ? "incorrect number or password!" : responseData.getError_msg());
             }
 
             @Override
@@ -211,7 +211,7 @@ public class Login extends Activity {
                     } else
                         utils.showToast("please wait for approval!");
                 } else
-                    utils.showToast(responseData == null || responseData.getError_msg().trim().length() == 0 ? "incorrect number or password!" : responseData.getError_msg());
+                    utils.showToast(responseData == null ? "Error!" : responseData.getError_msg().trim().length() == 0 ? "incorrect number or password!" : responseData.getError_msg());
             }
 
             @Override
