@@ -227,4 +227,18 @@ public class BiddingTest extends AppTest {
         assertEquals("Single Digit\n10 = 100.0", single.getText().toString());
         assertEquals("Jodi Digit\n10 = 1000.0", ((TextView) rates.findViewById(R.id.tvJodiDigit)).getText().toString());
     }
+
+    @Test
+    public void timingsMarketsAndRatesSurviveAServerError() throws Exception {
+        depositedUser();
+        backend.status = 500;
+        Markets markets = Robolectric.buildActivity(Markets.class).setup().get();
+        GameTiming timing = Robolectric.buildActivity(GameTiming.class).setup().get();
+        GameRates rates = Robolectric.buildActivity(GameRates.class).setup().get();
+        await(() -> "Error".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Error", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, ((AdapterView<?>) markets.findViewById(R.id.lvMarket)).getAdapter());
+        assertEquals(null, ((AdapterView<?>) timing.findViewById(R.id.lvMarket)).getAdapter());
+        assertEquals("Single Digit", ((TextView) rates.findViewById(R.id.tvSingleDigit)).getText().toString());
+    }
 }

@@ -1,6 +1,7 @@
 package torrino.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import torrino.com.Activity.About_Us;
 import torrino.com.Activity.ContactUs;
@@ -77,6 +80,18 @@ public class InfoTest extends AppTest {
     }
 
     @Test
+    public void eachInfoScreenSurvivesAServerError() throws Exception {
+        backend.status = 500;
+        List<Class<? extends Activity>> screens = List.of(About_Us.class, Terms_Conditions.class, How_To_Play.class, ContactUs.class);
+        String[] shown = {"Error", "Error", "Error", "No data found"};
+        for (int i = 0; i < shown.length; i++) {
+            Robolectric.buildActivity(screens.get(i)).setup();
+            await(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(shown[i], ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
     public void videoPlayerLoadsTheVideoPage() {
         VideoPlayer video = Robolectric.buildActivity(VideoPlayer.class).setup().get();
         assertEquals(Const.video_url, shadowOf((WebView) video.findViewById(R.id.web)).getLastLoadedUrl());
@@ -91,6 +106,19 @@ public class InfoTest extends AppTest {
         help.findViewById(R.id.btnSendFeedback).performClick();
         await(help::isFinishing);
         assertEquals("Thank you for your valuable feedback!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void feedbackThatTheServerRefusesStaysToBeSentAgain() throws Exception {
+        register("9876543210", "secret");
+        loginAs("9876543210", "secret");
+        HelpQuery help = Robolectric.buildActivity(HelpQuery.class).setup().get();
+        ((EditText) help.findViewById(R.id.etFeedbackId)).setText("Results come late");
+        backend.status = 500;
+        help.findViewById(R.id.btnSendFeedback).performClick();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("please try again later!", ShadowToast.getTextOfLatestToast());
+        assertFalse(help.isFinishing());
     }
 
     @Test

@@ -43,8 +43,8 @@ public class About_Us extends Activity {
     }
 
     /**
-     * Loads the about-us text. isloader false skips the progress dialog, as on the retry after a
-     * failure.
+     * Loads the about-us text. isloader false skips the progress dialog, as on the one retry after a
+     * failure; a second failure closes the dialog and shows "Error".
      */
     public void getAbout(final boolean isloader) {
 
@@ -61,14 +61,14 @@ public class About_Us extends Activity {
                 Model_AboutUs resdata = (Model_AboutUs) res.body();
 
                 // On success flag "1" the description is rendered as HTML. Otherwise the server
-                // error is shown, or "Error" if it is blank.
-                if (resdata.getSuccess().equalsIgnoreCase("1")) {
+                // error is shown, or "Error" if it is blank or there is no body.
+                if (resdata != null && resdata.getSuccess().equalsIgnoreCase("1")) {
 
                     ((TextView_Medium) findViewById(R.id.tvDetailId)).setText(Html.fromHtml(resdata.getDescription()));
 
                 } else {
 
-                    utils.showToast((resdata.getError_msg().trim().length() == 0) ? "Error" : resdata.getError_msg());
+                    utils.showToast((resdata == null || resdata.getError_msg().trim().length() == 0) ? "Error" : resdata.getError_msg());
 
                 }
 
@@ -76,7 +76,8 @@ public class About_Us extends Activity {
 
             @Override
             public void onFailure(Call call, Throwable t) {
-                getAbout(false);
+                if (isloader) getAbout(false);
+                else { utils.postExecute(); utils.showToast("Error"); }
                 utils.showLog("Failure", t.toString());
             }
         });

@@ -110,13 +110,13 @@ public class ContactUs extends Activity {
                 utils.postExecute();
                 utils.showResponseLog("" + response);
                 Model_Contactus model_contactus = (Model_Contactus) response.body();
-                if (model_contactus.getSuccess().equalsIgnoreCase("1")) {
+                if (model_contactus != null && model_contactus.getSuccess().equalsIgnoreCase("1")) {
                     Const.contact_no = model_contactus.getMno();
                     Const.contact_mail = model_contactus.getEmail();
                     Const.contact_callmno=model_contactus.getCall_mno();
                     setdata();
                 } else {
-                    utils.showToast(model_contactus.getError_msg().trim().length()==0 ? "No data found" : model_contactus.getError_msg());
+                    utils.showToast(model_contactus == null || model_contactus.getError_msg().trim().length()==0 ? "No data found" : model_contactus.getError_msg());
                 }
             }
 

@@ -65,13 +65,13 @@ public class GameRates extends Activity {
                 utils.showResponseLog(response + "*");
                 Model_Won_Ratio model_won_ratio = response.body();
                 // Only the value "1", in any letter case, counts as success; any other value shows
-                // the server's error message.
-                if (model_won_ratio.getSuccess().equalsIgnoreCase("1")) {
+                // the server's error message, or "Error" when it is blank or there is no body.
+                if (model_won_ratio != null && model_won_ratio.getSuccess().equalsIgnoreCase("1")) {
                     ((TextView) findViewById(R.id.tvSingleDigit)).setText("Single Digit\n10 = " + Html.fromHtml(String.valueOf(Double.parseDouble(model_won_ratio.getSingle_digit()) * 10)));
                     ((TextView) findViewById(R.id.tvJodiDigit)).setText("Jodi Digit\n10 = " + Html.fromHtml(String.valueOf(Double.parseDouble(model_won_ratio.getJodi_digit()) * 10)));
 
                 } else
-                    utils.showToast(model_won_ratio.getError_msg().trim().length() == 0 ? "Error" : model_won_ratio.getError_msg());
+                    utils.showToast(model_won_ratio == null || model_won_ratio.getError_msg().trim().length() == 0 ? "Error" : model_won_ratio.getError_msg());
             }
 
             @Override

@@ -57,9 +57,9 @@ public class GameTiming extends Activity {
             public void onResponse(Call<Model_Success> call, Response<Model_Success> response) {
                 utils.postExecute();
                 Model_Success model_success = response.body();
-                // For any result other than "1", no adapter is set and nothing is shown to the
-                // user.
-                if (model_success.getSuccess().equalsIgnoreCase("1")) {
+                // For any result other than "1", or no body, no adapter is set and nothing is
+                // shown to the user.
+                if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
                     // Each successful call builds a new adapter that replaces any earlier one.
                     adapter = new Adapter_GameTiming(GameTiming.this, model_success.getModel_Market());
                     lvMarket.setAdapter(adapter);

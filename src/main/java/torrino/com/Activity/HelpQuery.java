@@ -70,7 +70,7 @@ public class HelpQuery extends Activity {
                 Model_Success transferProtocol = response.body();
                 // Only the value "1" counts as success. Success closes the screen; any other
                 // result keeps the typed text so the user can send it again.
-                if (transferProtocol.getSuccess().equalsIgnoreCase("1")) {
+                if (transferProtocol != null && transferProtocol.getSuccess().equalsIgnoreCase("1")) {
                     utils.showToast("Thank you for your valuable feedback!");
                     finish();
                 }else

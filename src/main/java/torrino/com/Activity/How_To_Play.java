@@ -71,11 +71,11 @@ public class How_To_Play extends Activity {
 
                 Model_Success model_success = response.body();
                 // Success "1" means des holds HTML for tvText. Any other value shows error_msg, or
-                // "Error" when error_msg is blank.
-                if (model_success.getSuccess().equalsIgnoreCase("1")) {
+                // "Error" when error_msg is blank or there is no body.
+                if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
                     ((TextView) findViewById(R.id.tvText)).setText(Html.fromHtml(model_success.getDes()));
                 } else {
-                    utils.showToast(model_success.getError_msg().trim().length() == 0 ? "Error" : model_success.getError_msg());
+                    utils.showToast(model_success == null || model_success.getError_msg().trim().length() == 0 ? "Error" : model_success.getError_msg());
                 }
 
             }

@@ -55,11 +55,11 @@ public class Markets extends Activity {
         list_call.enqueue(new Callback<Model_Success>() {
             @Override
             public void onResponse(Call<Model_Success> call, Response<Model_Success> response) {
-                // The body is not null-checked, and this response does not hide any loading
-                // indicator.
+                // A missing body (HTTP error) counts as failure; this response does not hide any
+                // loading indicator.
                 Model_Success responseData = response.body();
                     utils.print("RES " + response.message());
-                    if (responseData.getSuccess().equalsIgnoreCase("1")) {
+                    if (responseData != null && responseData.getSuccess().equalsIgnoreCase("1")) {
                         // The adapter is created on the first success only; later responses go to
                         // the existing adapter through mnotify.
                         al_market0 = responseData.getModel_Market();

@@ -61,15 +61,16 @@ public class Terms_Conditions extends Activity {
             public void onResponse(Call<Model_Terms> call, Response<Model_Terms> response2) {
                 utils.postExecute();
                 Model_Terms model_success = response2.body();
-                if (model_success.getSuccess().equalsIgnoreCase("1")) {
+                if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
                    TextView tvDetailId=findViewById(R.id.tvDetailId);
                    Spanned s= Html.fromHtml(model_success.getDescription());
                     tvDetailId.setText(s);
 
                 } else {
 
-                    // A blank server message is replaced by "Error" so the toast is never empty.
-                    utils.showToast(model_success.getError_msg().trim().length() == 0 ? "Error" : model_success.getError_msg());
+                    // A blank server message, or no body, is replaced by "Error" so the toast is
+                    // never empty.
+                    utils.showToast(model_success == null || model_success.getError_msg().trim().length() == 0 ? "Error" : model_success.getError_msg());
                 }
             }
 
