@@ -76,8 +76,12 @@ public class About_Us extends Activity {
 
             @Override
             public void onFailure(Call call, Throwable t) {
-                if (isloader) getAbout(false);
-                else { utils.postExecute(); utils.showToast("Error"); }
+                if (isloader) {
+                    getAbout(false);
+                } else {
+                    utils.postExecute();
+                    utils.showToast("Error");
+                }
                 utils.showLog("Failure", t.toString());
             }
         });
