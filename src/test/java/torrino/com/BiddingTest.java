@@ -2,6 +2,7 @@ package torrino.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -297,8 +298,8 @@ public class BiddingTest extends AppTest {
         GameRates rates = Robolectric.buildActivity(GameRates.class).setup().get();
         await(() -> "Error".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Error", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, ((AdapterView<?>) markets.findViewById(R.id.lvMarket)).getAdapter());
-        assertEquals(null, ((AdapterView<?>) timing.findViewById(R.id.lvMarket)).getAdapter());
+        assertNull(((AdapterView<?>) markets.findViewById(R.id.lvMarket)).getAdapter());
+        assertNull(((AdapterView<?>) timing.findViewById(R.id.lvMarket)).getAdapter());
         assertEquals("Single Digit", ((TextView) rates.findViewById(R.id.tvSingleDigit)).getText().toString());
     }
 }

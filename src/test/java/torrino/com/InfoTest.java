@@ -103,22 +103,15 @@ public class InfoTest extends AppTest {
         loginAs("9876543210", "secret");
         HelpQuery help = Robolectric.buildActivity(HelpQuery.class).setup().get();
         ((EditText) help.findViewById(R.id.etFeedbackId)).setText("Results come late");
-        help.findViewById(R.id.btnSendFeedback).performClick();
-        await(help::isFinishing);
-        assertEquals("Thank you for your valuable feedback!", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void feedbackThatTheServerRefusesStaysToBeSentAgain() throws Exception {
-        register("9876543210", "secret");
-        loginAs("9876543210", "secret");
-        HelpQuery help = Robolectric.buildActivity(HelpQuery.class).setup().get();
-        ((EditText) help.findViewById(R.id.etFeedbackId)).setText("Results come late");
         backend.status = 500;
         help.findViewById(R.id.btnSendFeedback).performClick();
         await(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("please try again later!", ShadowToast.getTextOfLatestToast());
         assertFalse(help.isFinishing());
+        backend.status = 200;
+        help.findViewById(R.id.btnSendFeedback).performClick();
+        await(help::isFinishing);
+        assertEquals("Thank you for your valuable feedback!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

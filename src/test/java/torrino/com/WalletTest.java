@@ -106,12 +106,17 @@ public class WalletTest extends AppTest {
         assertNull(shadowOf(add).getNextStartedActivity());
     }
 
-    @Test
-    public void withdrawalIsRequestedListedAndCancelled() throws Exception {
+    /** A logged-in user with 2000 in the wallet and a saved UPI id. */
+    static void userWithUpi() {
         String id = register("9876543210", "secret");
         call("add_money_upi", "user_id", id, "amount", "2000");
         call("add_bank_detail", "user_id", id, "upi", "me@upi", "status", "0");
         loginAs("9876543210", "secret");
+    }
+
+    @Test
+    public void withdrawalIsRequestedListedAndCancelled() throws Exception {
+        userWithUpi();
         ActivityController<Withdraw_Fund> screen = Robolectric.buildActivity(Withdraw_Fund.class, fromSetting(R.id.llWithdrawFundId)).setup();
         Withdraw_Fund withdraw = screen.get();
         ListView list = withdraw.findViewById(R.id.historylv);
@@ -144,10 +149,7 @@ public class WalletTest extends AppTest {
 
     @Test
     public void withdrawalAndHistorySurviveAServerError() throws Exception {
-        String id = register("9876543210", "secret");
-        call("add_money_upi", "user_id", id, "amount", "2000");
-        call("add_bank_detail", "user_id", id, "upi", "me@upi", "status", "0");
-        loginAs("9876543210", "secret");
+        userWithUpi();
         backend.status = 500;
         Withdraw_Fund withdraw = Robolectric.buildActivity(Withdraw_Fund.class).setup().get();
         await(() -> withdraw.findViewById(R.id.ivNoDataId).getVisibility() == View.VISIBLE);
