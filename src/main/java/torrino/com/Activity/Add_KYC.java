@@ -11,7 +11,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import torrino.com.Helper.Utils;
-import torrino.com.Models.Model_BankDetail;
 import torrino.com.Models.Model_Success;
 import torrino.com.Models.Model_User;
 import torrino.com.R;
@@ -88,28 +87,28 @@ public class Add_KYC extends Activity {
         // fields of that payment type.
         if(detailadded.equalsIgnoreCase("1") && type.equalsIgnoreCase("4"))
             ((TextView)findViewById(R.id.tvText)).setText(Html.fromHtml("<font color='#000000'><big><b>Payment type: </b></font><font color='#F39620'>GooglePay</font></big><br/>" +
-                    "<font color='#000000'><b>Google Pay No.: </b></font>"+((Model_BankDetail)model_user.getModel_BankDetail().get(pos)).getGpay_mno()+"<br/>"
+                    "<font color='#000000'><b>Google Pay No.: </b></font>"+model_user.getModel_BankDetail().get(pos).getGpay_mno()+"<br/>"
             ));
         if(detailadded.equalsIgnoreCase("1") && type.equalsIgnoreCase("3"))
             ((TextView)findViewById(R.id.tvText)).setText(Html.fromHtml("<font color='#000000'><big><b>Payment type: </b></font><font color='#F39620'>Phone Pay</font></big><br/>" +
-                    " <font color='#000000'><b>Phone Pay No.: </b></font>"+((Model_BankDetail)model_user.getModel_BankDetail().get(pos)).getPhonepay_mno()+"<br/>"
+                    " <font color='#000000'><b>Phone Pay No.: </b></font>"+model_user.getModel_BankDetail().get(pos).getPhonepay_mno()+"<br/>"
             ));
         if(detailadded.equalsIgnoreCase("1") && type.equalsIgnoreCase("0"))
             ((TextView)findViewById(R.id.tvText)).setText(Html.fromHtml("<font color='#000000'><big><b>Payment type: </b></font><font color='#F39620'>UPI</font></big><br/>" +
-                    "<font color='#000000'><b>UPI: </b></font>"+((Model_BankDetail)model_user.getModel_BankDetail().get(pos)).getUpi()+"<br/>"
+                    "<font color='#000000'><b>UPI: </b></font>"+model_user.getModel_BankDetail().get(pos).getUpi()+"<br/>"
             ));
         if(detailadded.equalsIgnoreCase("1") && type.equalsIgnoreCase("1"))
             ((TextView)findViewById(R.id.tvText)).setText(Html.fromHtml("<font color='#000000'><big><b>Payment type: </b></font><font color='#F39620'>Paytm</font></big><br/>" +
-                    "<font color='#000000'><b>Paytm No.: </b></font>"+((Model_BankDetail)model_user.getModel_BankDetail().get(pos)).getPaytm_mno()+"<br/>"
+                    "<font color='#000000'><b>Paytm No.: </b></font>"+model_user.getModel_BankDetail().get(pos).getPaytm_mno()+"<br/>"
             ));
         // The bank type shows five stored fields, all read from the same pos entry.
         if(detailadded.equalsIgnoreCase("1") && type.equalsIgnoreCase("2"))
             ((TextView)findViewById(R.id.tvText)).setText(Html.fromHtml("<font color='#000000'><big><b>Payment type: </b></font><font color='#F39620'>Bank</font></big><br/>" +
-                    "<font color='#000000'><b>Name: </b></font>"+((Model_BankDetail)model_user.getModel_BankDetail().get(pos)).getName()+"" +
-                    "<br/><font color='#000000'><b>Bank name.: </b></font>"+((Model_BankDetail)model_user.getModel_BankDetail().get(pos)).getBank_name()+"" +
-                    "<br/><font color='#000000'><b>IFSC Code.: </b></font>"+((Model_BankDetail)model_user.getModel_BankDetail().get(pos)).getIfsc_code()+"" +
-                    "<br/><font color='#000000'><b>Account No.: </b></font>"+((Model_BankDetail)model_user.getModel_BankDetail().get(pos)).getAcc_number()+"" +
-                    "<br/><font color='#000000'><b>Pancard No.: </b></font>"+((Model_BankDetail)model_user.getModel_BankDetail().get(pos)).getPancard_no()+"" +
+                    "<font color='#000000'><b>Name: </b></font>"+model_user.getModel_BankDetail().get(pos).getName()+"" +
+                    "<br/><font color='#000000'><b>Bank name.: </b></font>"+model_user.getModel_BankDetail().get(pos).getBank_name()+"" +
+                    "<br/><font color='#000000'><b>IFSC Code.: </b></font>"+model_user.getModel_BankDetail().get(pos).getIfsc_code()+"" +
+                    "<br/><font color='#000000'><b>Account No.: </b></font>"+model_user.getModel_BankDetail().get(pos).getAcc_number()+"" +
+                    "<br/><font color='#000000'><b>Pancard No.: </b></font>"+model_user.getModel_BankDetail().get(pos).getPancard_no()+"" +
                     ""
             ));
 
