@@ -35,7 +35,7 @@ public class GameTiming extends Activity {
             }
         });
 
-        lvMarket = (ListView) findViewById(R.id.lvMarket);
+        lvMarket = findViewById(R.id.lvMarket);
         if (utils.isNetworkAvailable())
             getdata();
         else
