@@ -32,7 +32,7 @@ public class GameRates extends Activity {
         ButterKnife.bind(this);
         utils = new Utils(this);
         model_user = utils.getUser();
-        TextView textView = (TextView) findViewById(R.id.tvCoin);
+        TextView textView = findViewById(R.id.tvCoin);
         textView.setText(model_user.getAmount());
         // Without a network the rate request is never sent, and the rate labels keep whatever the
         // layout gives them.
