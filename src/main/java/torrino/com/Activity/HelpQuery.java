@@ -36,7 +36,7 @@ public class HelpQuery extends Activity {
                 finish();
             }
         });
-        etmsg=(EditText)findViewById(R.id.etFeedbackId);
+        etmsg=findViewById(R.id.etFeedbackId);
         findViewById(R.id.btnSendFeedback).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
