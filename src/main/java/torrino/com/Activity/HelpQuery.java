@@ -67,10 +67,10 @@ public class HelpQuery extends Activity {
             @Override
             public void onResponse(Call<Model_Success> call, Response<Model_Success> response) {
                 utils.postExecute();
-                Model_Success transferProtocol = response.body();
+                Model_Success model_success = response.body();
                 // Only the value "1" counts as success. Success closes the screen; any other
                 // result keeps the typed text so the user can send it again.
-                if (transferProtocol != null && transferProtocol.getSuccess().equalsIgnoreCase("1")) {
+                if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
                     utils.showToast("Thank you for your valuable feedback!");
                     finish();
                 }else
