@@ -31,7 +31,7 @@ public class EditProfile extends Activity {
     @BindView(R.id.etUName)
     EditText etUname;
     @BindView(R.id.etFName)
-    EditText etFnane;
+    EditText etFname;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,15 +47,15 @@ public class EditProfile extends Activity {
             utils.noInternet(this);
         }
         etUname.setText(model_user.getUname());
-        etFnane.setText(model_user.getName());
+        etFname.setText(model_user.getName());
         ((EditText) findViewById(R.id.etMobile)).setText(model_user.getWmno());
         findViewById(R.id.btnSubmit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String uname = etUname.getText().toString().trim();
-                String fnane = etFnane.getText().toString().trim();
+                String fname = etFname.getText().toString().trim();
                 if (uname != null && uname.trim().length() != 0) {
-                    update(uname, fnane);
+                    update(uname, fname);
                 } else {
                     utils.showToast("please enter username");
                 }

@@ -27,7 +27,7 @@ public class EditProfile_ViewBinding implements Unbinder {
     this.target = target;
 
     target.etUname = Utils.findRequiredViewAsType(source, R.id.etUName, "field 'etUname'", EditText.class);
-    target.etFnane = Utils.findRequiredViewAsType(source, R.id.etFName, "field 'etFnane'", EditText.class);
+    target.etFname = Utils.findRequiredViewAsType(source, R.id.etFName, "field 'etFname'", EditText.class);
   }
 
   @Override
@@ -38,6 +38,6 @@ public class EditProfile_ViewBinding implements Unbinder {
     this.target = null;
 
     target.etUname = null;
-    target.etFnane = null;
+    target.etFname = null;
   }
 }
