@@ -42,12 +42,12 @@ public class Change_MPin extends Activity {
         model_user = utils.getUser();
     }
 
-    public void chng_pwd(String id, String npass) {
+    public void chng_pwd(String id, String mpin) {
         utils.preExecute(this);
         HashMap<String, String> map = new HashMap<>();
         map.put("request_for_MATKA_APP_API", "update_mpin");
         map.put("user_id",id);
-        map.put("mpin", npass);
+        map.put("mpin", mpin);
         ApiHandler.getApiService().ChngPwd(map).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
