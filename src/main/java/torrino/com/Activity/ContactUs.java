@@ -64,7 +64,7 @@ public class ContactUs extends Activity {
             @Override
             public void onClick(View v) {
                 try {
-                    String contact = (Const.contact_no);
+                    String contact = Const.contact_no;
                     Intent i = new Intent(Intent.ACTION_VIEW);
 
                     String url = "http://api.whatsapp.com/send?phone=" + "91"+"+" + contact + "&text=";
