@@ -54,11 +54,11 @@ public class About_Us extends Activity {
         param.put("request_for_MATKA_APP_API", "aboutus");
 
         Call<Model_AboutUs> call = ApiHandler.getApiService().getAboutUs(param);
-        call.enqueue(new Callback() {
+        call.enqueue(new Callback<Model_AboutUs>() {
             @Override
-            public void onResponse(Call call, Response res) {
+            public void onResponse(Call<Model_AboutUs> call, Response<Model_AboutUs> res) {
                 utils.postExecute();
-                Model_AboutUs resdata = (Model_AboutUs) res.body();
+                Model_AboutUs resdata = res.body();
 
                 // On success flag "1" the description is rendered as HTML. Otherwise the server
                 // error is shown, or "Error" if it is blank or there is no body.
@@ -75,7 +75,7 @@ public class About_Us extends Activity {
             }
 
             @Override
-            public void onFailure(Call call, Throwable t) {
+            public void onFailure(Call<Model_AboutUs> call, Throwable t) {
                 if (isloader) {
                     getAbout(false);
                 } else {
