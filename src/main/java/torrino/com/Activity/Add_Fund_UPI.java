@@ -154,13 +154,13 @@ public class Add_Fund_UPI extends Activity {
         input.put("request_for_MATKA_APP_API", "get_won_ratio");
 
         Call<Model_Won_Ratio> call = ApiHandler.getApiService().get_game_rate(input);
-        call.enqueue(new Callback() {
+        call.enqueue(new Callback<Model_Won_Ratio>() {
             @Override
-            public void onResponse(Call call, Response res) {
+            public void onResponse(Call<Model_Won_Ratio> call, Response<Model_Won_Ratio> res) {
                 utils_app.postExecute();
                 utils_app.showResponseLog(res+"*");
 
-                Model_Won_Ratio resdata = (Model_Won_Ratio) res.body();
+                Model_Won_Ratio resdata = res.body();
 
 
                 // On success the server minimum replaces the default; otherwise the default stays.
@@ -174,7 +174,7 @@ public class Add_Fund_UPI extends Activity {
             }
 
             @Override
-            public void onFailure(Call call, Throwable t) {
+            public void onFailure(Call<Model_Won_Ratio> call, Throwable t) {
                 // On failure the loader is closed and the default minimum is kept; the note text
                 // is not set.
                 utils_app.postExecute();
