@@ -205,12 +205,12 @@ public class Add_KYC extends Activity {
         utils.showParamLog(input+"*HANDLER");
 
         Call<Model_Success> call = ApiHandler.getApiService().addBank(input);
-        call.enqueue(new Callback() {
+        call.enqueue(new Callback<Model_Success>() {
             @Override
-            public void onResponse(Call call, Response res) {
+            public void onResponse(Call<Model_Success> call, Response<Model_Success> res) {
                 utils.postExecute();
 
-                Model_Success resdata = (Model_Success) res.body();
+                Model_Success resdata = res.body();
 
                 // A "1" reply closes the screen. Otherwise the server message is shown, or "Error"
                 // if it is blank.
@@ -224,7 +224,7 @@ public class Add_KYC extends Activity {
             }
 
             @Override
-            public void onFailure(Call call, Throwable t) {
+            public void onFailure(Call<Model_Success> call, Throwable t) {
                 // On network failure the screen stays open with the input kept, so the user can
                 // submit again.
                 utils.postExecute();
