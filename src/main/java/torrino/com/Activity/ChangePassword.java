@@ -176,11 +176,11 @@ public class ChangePassword extends Activity {
         map.put("request_for_MATKA_APP_API", "update_passowrd");
         map.put("user_id",id);
         map.put("pwd", npass);
-        ApiHandler.getApiService().ChngPwd(map).enqueue(new Callback() {
+        ApiHandler.getApiService().ChngPwd(map).enqueue(new Callback<Model_User>() {
             @Override
-            public void onResponse(Call call, Response response) {
+            public void onResponse(Call<Model_User> call, Response<Model_User> response) {
                 utils.postExecute();
-                Model_User model_user = (Model_User) response.body();
+                Model_User model_user = response.body();
                 if (model_user != null && model_user.getSuccess().equalsIgnoreCase("1")) {
                     utils.editor.putString("user_detail", new Gson().toJson(model_user)).commit();
                     utils.showToast("Password updated Successfully");
@@ -191,7 +191,7 @@ public class ChangePassword extends Activity {
             }
 
             @Override
-            public void onFailure(Call call, Throwable t) {
+            public void onFailure(Call<Model_User> call, Throwable t) {
                 utils.postExecute();
                 utils.showLog("Failure", t.toString());
                 utils.showToast("Error");
