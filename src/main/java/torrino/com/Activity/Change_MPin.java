@@ -48,11 +48,11 @@ public class Change_MPin extends Activity {
         map.put("request_for_MATKA_APP_API", "update_mpin");
         map.put("user_id",id);
         map.put("mpin", mpin);
-        ApiHandler.getApiService().ChngPwd(map).enqueue(new Callback() {
+        ApiHandler.getApiService().ChngPwd(map).enqueue(new Callback<Model_User>() {
             @Override
-            public void onResponse(Call call, Response response) {
+            public void onResponse(Call<Model_User> call, Response<Model_User> response) {
                 utils.postExecute();
-                Model_User model_user = (Model_User) response.body();
+                Model_User model_user = response.body();
                 if (model_user != null && model_user.getSuccess().equalsIgnoreCase("1")) {
                     utils.editor.putString("user_detail", new Gson().toJson(model_user)).commit();
                     utils.showToast("M-Pin updated Successfully");
@@ -63,7 +63,7 @@ public class Change_MPin extends Activity {
             }
 
             @Override
-            public void onFailure(Call call, Throwable t) {
+            public void onFailure(Call<Model_User> call, Throwable t) {
                 utils.postExecute();
                 utils.showLog("Failure", t.toString());
                 utils.showToast("Error");
