@@ -105,11 +105,11 @@ public class ContactUs extends Activity {
         utils.preExecute(this);
         HashMap<String, String> map = new HashMap<>();
         map.put("request_for_MATKA_APP_API", "get_contactus");
-        ApiHandler.getApiService().get_contactus(map).enqueue(new Callback() {
-            public void onResponse(Call call, Response response) {
+        ApiHandler.getApiService().get_contactus(map).enqueue(new Callback<Model_Contactus>() {
+            public void onResponse(Call<Model_Contactus> call, Response<Model_Contactus> response) {
                 utils.postExecute();
                 utils.showResponseLog("" + response);
-                Model_Contactus model_contactus = (Model_Contactus) response.body();
+                Model_Contactus model_contactus = response.body();
                 if (model_contactus != null && model_contactus.getSuccess().equalsIgnoreCase("1")) {
                     Const.contact_no = model_contactus.getMno();
                     Const.contact_mail = model_contactus.getEmail();
@@ -120,7 +120,7 @@ public class ContactUs extends Activity {
                 }
             }
 
-            public void onFailure(Call call, Throwable t) {
+            public void onFailure(Call<Model_Contactus> call, Throwable t) {
                 utils.postExecute();
                 utils.print("error t " + t.toString());
             }
