@@ -83,15 +83,15 @@ public class EditProfile extends Activity {
         HashMap<String, String> map = new HashMap<>();
         map.put("request_for_MATKA_APP_API", "get_api_key");
         model_api_key = new Model_API_Key();
-        ApiHandler.getApiService().staticPagesApi(map).enqueue(new Callback() {
+        ApiHandler.getApiService().staticPagesApi(map).enqueue(new Callback<Model_API_Key>() {
             @Override
-            public void onResponse(Call call, Response response) {
+            public void onResponse(Call<Model_API_Key> call, Response<Model_API_Key> response) {
                 utils.postExecute();
-                model_api_key = (Model_API_Key) response.body();
+                model_api_key = response.body();
             }
 
             @Override
-            public void onFailure(Call call, Throwable t) {
+            public void onFailure(Call<Model_API_Key> call, Throwable t) {
                 utils.postExecute();
                 utils.showLog("Failure", "" + t);
             }
@@ -106,11 +106,11 @@ public class EditProfile extends Activity {
         map.put("uname", uname);
         map.put("fname", fname);
         map.put("key", model_api_key == null ? "" : model_api_key.getKey());
-        ApiHandler.getApiService().update_profile(map).enqueue(new Callback() {
+        ApiHandler.getApiService().update_profile(map).enqueue(new Callback<Model_User>() {
             @Override
-            public void onResponse(Call call, Response response) {
+            public void onResponse(Call<Model_User> call, Response<Model_User> response) {
                 utils.postExecute();
-                Model_User model_user = (Model_User) response.body();
+                Model_User model_user = response.body();
                 if (model_user != null && model_user.getSuccess().equalsIgnoreCase("1")) {
                     utils.editor.putString("user_detail", new Gson().toJson(model_user)).commit();
                     utils.showToast("Profile updated Successfully");
@@ -119,7 +119,7 @@ public class EditProfile extends Activity {
             }
 
             @Override
-            public void onFailure(Call call, Throwable t) {
+            public void onFailure(Call<Model_User> call, Throwable t) {
                 utils.postExecute();
                 utils.showLog("Failure", t.toString());
             }
