@@ -155,16 +155,16 @@ public class JodiDigit extends Activity {
         // The balance must be numeric; a non-numeric amount makes parseDouble throw here.
         double add_amount = 0, user_amount = Double.parseDouble(model_user.getAmount());
         ArrayList<String> alId = new ArrayList<>();
-        ArrayList<String> alAMount = new ArrayList<>();
+        ArrayList<String> alAmount = new ArrayList<>();
 
         for (int i = 0; adapter_jodi_digit != null && i < adapter_jodi_digit.getCount(); i++) {
-            String bid_ammount = adapter_jodi_digit.getItem(i).getBid_amount();
+            String bid_amount = adapter_jodi_digit.getItem(i).getBid_amount();
             // Only blank or zero amounts are skipped. For example, amounts 10, empty and 25 give a
             // total of 35 and a count of 2. A non-numeric amount throws.
-            if (bid_ammount != null && !bid_ammount.isEmpty() && Double.parseDouble(bid_ammount) > 0) {
-                add_amount = add_amount + Double.parseDouble(bid_ammount);
+            if (bid_amount != null && !bid_amount.isEmpty() && Double.parseDouble(bid_amount) > 0) {
+                add_amount = add_amount + Double.parseDouble(bid_amount);
                 alId.add(adapter_jodi_digit.getItem(i).getId());
-                alAMount.add(adapter_jodi_digit.getItem(i).getBid_amount());
+                alAmount.add(adapter_jodi_digit.getItem(i).getBid_amount());
             }
         }
 
@@ -180,7 +180,7 @@ public class JodiDigit extends Activity {
             utils.showToast("Insufficient balance");
         } else {
             // Bids are sent one at a time, starting with the first queued digit.
-            adddata(alId, alAMount, 0);
+            adddata(alId, alAmount, 0);
         }
     }
 
@@ -311,7 +311,7 @@ public class JodiDigit extends Activity {
      * Places the bid at position pos. Each success moves on to pos + 1, and the screen closes
      * after the last one. Any other status stops the chain, and bids already placed stay placed.
      */
-    public void adddata(final ArrayList<String> alId, final ArrayList<String> alAMount, final int pos) {
+    public void adddata(final ArrayList<String> alId, final ArrayList<String> alAmount, final int pos) {
         utils.preExecute(this);
         final HashMap<String, String> map = new HashMap<>();
 
@@ -319,7 +319,7 @@ public class JodiDigit extends Activity {
         map.put("user_id", model_user.getId());
         map.put("bid_digit_jodi_id", "" + alId.get(pos));
         map.put("market_list_id", mid);
-        map.put("bid_total_coin", alAMount.get(pos));
+        map.put("bid_total_coin", alAmount.get(pos));
         // session_type is "1" for the Open session and "0" for anything else.
         map.put("session_type", selectedtext.equalsIgnoreCase("Open") ? "1" : "0");
 
@@ -346,7 +346,7 @@ public class JodiDigit extends Activity {
                         utils.showToast1("Bid Set Successfully");
                         finish();
                     } else {
-                        adddata(alId, alAMount, pos + 1);
+                        adddata(alId, alAmount, pos + 1);
                     }
                 } else if (model_success.getSuccess().equalsIgnoreCase("2")) {
                     utils.showToast1(model_success.getError_msg());

@@ -115,14 +115,14 @@ public class SingleDigit extends Activity {
     void call_on_loop() {
         double add_amount = 0, user_amount = Double.parseDouble(model_user.getAmount());
         ArrayList<String> alId = new ArrayList<>();
-        ArrayList<String> alAMount = new ArrayList<>();
+        ArrayList<String> alAmount = new ArrayList<>();
 
         for (int i = 0; adapter_single_digit != null && i < adapter_single_digit.getCount(); i++) {
-            String bid_ammount = adapter_single_digit.getItem(i).getBid_amount();
-            if (bid_ammount != null && !bid_ammount.isEmpty() && Double.parseDouble(bid_ammount) > 0) {
-                add_amount = add_amount + Double.parseDouble(bid_ammount);
+            String bid_amount = adapter_single_digit.getItem(i).getBid_amount();
+            if (bid_amount != null && !bid_amount.isEmpty() && Double.parseDouble(bid_amount) > 0) {
+                add_amount = add_amount + Double.parseDouble(bid_amount);
                 alId.add(adapter_single_digit.getItem(i).getId());
-                alAMount.add(bid_ammount);
+                alAmount.add(bid_amount);
             }
         }
         count = alId.size();
@@ -134,7 +134,7 @@ public class SingleDigit extends Activity {
         } else if (user_amount < add_amount) {
             utils.showToast("Insufficient balance");
         } else {
-            adddata(alId, alAMount, 0);
+            adddata(alId, alAmount, 0);
         }
     }
 
@@ -211,14 +211,14 @@ public class SingleDigit extends Activity {
      * Places the bid at position pos; each success moves on to pos + 1 and the screen closes after
      * the last one. Any other status stops the chain with the server's message.
      */
-    public void adddata(final ArrayList<String> alId, final ArrayList<String> alAMount, final int pos) {
+    public void adddata(final ArrayList<String> alId, final ArrayList<String> alAmount, final int pos) {
         utils.preExecute(this);
         HashMap<String, String> map = new HashMap<>();
         map.put("request_for_MATKA_APP_API", "placed_bid_digit_single");
         map.put("user_id", model_user.getId());
         map.put("bid_digit_single_id", alId.get(pos));
         map.put("market_list_id", mid);
-        map.put("bid_total_coin", alAMount.get(pos));
+        map.put("bid_total_coin", alAmount.get(pos));
         map.put("session_type", selectedtext.equalsIgnoreCase("Open") ? "1" : "0");
         utils.showParamLog(map + "*");
 
@@ -234,7 +234,7 @@ public class SingleDigit extends Activity {
                         utils.showToast1("Bid Set Successfully");
                         finish();
                     } else {
-                        adddata(alId, alAMount, pos + 1);
+                        adddata(alId, alAmount, pos + 1);
                     }
                 } else if (model_success != null && model_success.getSuccess().matches("[02345]")) {
                     utils.showToast1(model_success.getError_msg());
