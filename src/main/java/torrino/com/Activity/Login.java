@@ -142,7 +142,7 @@ public class Login extends Activity {
         HashMap<String, String> map = new HashMap();
         // Every request names its server action in this field; this one is the mobile-number
         // login.
-        map.put("request_for_MATKA_APP_API", "user" + "_mno_login");
+        map.put("request_for_MATKA_APP_API", "user_mno_login");
         map.put("wmno", username);
         map.put("pwd",
                 pwd
