@@ -24,7 +24,7 @@ import retrofit2.Response;
 
 public class Markets extends Activity {
 
-    ArrayList<Model_Market> al_market0 = new ArrayList<>();
+    ArrayList<Model_Market> al_market = new ArrayList<>();
     @BindView(R.id.lvMarket)
     GridView lvMarket;
     Adapter_MarketList adapter_marketList;
@@ -62,11 +62,11 @@ public class Markets extends Activity {
                     if (responseData != null && responseData.getSuccess().equalsIgnoreCase("1")) {
                         // The adapter is created on the first success only; later responses go to
                         // the existing adapter through mnotify.
-                        al_market0 = responseData.getModel_Market();
+                        al_market = responseData.getModel_Market();
                         if (adapter_marketList != null)
-                            adapter_marketList.mnotify(al_market0);
+                            adapter_marketList.mnotify(al_market);
                         else {
-                            adapter_marketList = new Adapter_MarketList(Markets.this, al_market0);
+                            adapter_marketList = new Adapter_MarketList(Markets.this, al_market);
                             lvMarket.setAdapter(adapter_marketList);
                         }
 
