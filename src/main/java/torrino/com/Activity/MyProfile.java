@@ -33,7 +33,7 @@ public class MyProfile extends Activity {
         // The point line is hidden when Const.hideapp is "1" or the user id is "1"; its text is
         // still set afterwards while it stays gone.
         if(Const.hideapp.equalsIgnoreCase("1") || model_user.getId().equalsIgnoreCase("1"))
-            ((View)findViewById(R.id.etCoin)).setVisibility(View.GONE);
+            findViewById(R.id.etCoin).setVisibility(View.GONE);
         ((TextView)findViewById(R.id.etCoin)).setText(Html.fromHtml("<b>My Point : </b>"+model_user.getAmount()));
     }
 
