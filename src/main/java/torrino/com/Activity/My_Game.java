@@ -52,9 +52,9 @@ public class My_Game extends Activity implements DatePickerDialog.OnDateSetListe
             }
         });
         model_user = utils.getUser();
-        historylv = (ListView) findViewById(R.id.historylv);
-        ivNoData = (ImageView) findViewById(R.id.ivNoDataId);
-        swipe = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        historylv = findViewById(R.id.historylv);
+        ivNoData = findViewById(R.id.ivNoDataId);
+        swipe = findViewById(R.id.swipe);
         swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -128,16 +128,16 @@ public class My_Game extends Activity implements DatePickerDialog.OnDateSetListe
                 end_date
         );
         utils.showParamLog("" + map);
-        Call<Model_Success> getdata = ApiHandler.getApiService().getWalletHistory(map);
-        getdata.enqueue(new Callback<Model_Success>() {
+        Call<Model_Success> call = ApiHandler.getApiService().getWalletHistory(map);
+        call.enqueue(new Callback<Model_Success>() {
             @Override
             public void onResponse(Call<Model_Success> call, Response<Model_Success> response) {
                 utils.postExecute();
-                Model_Success user = response.body();
+                Model_Success model_success = response.body();
                 // An error status leaves the body null and takes the no-data branch.
-                if (user != null && user.getSuccess().equalsIgnoreCase("1")) {
+                if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
 
-                    ArrayList al_history = user.getModel_Digits_User_Bid();
+                    ArrayList al_history = model_success.getModel_Digits_User_Bid();
                     // Sorting uses the raw list, so the bid model must be Comparable or this
                     // throws at runtime.
                     Collections.sort(al_history);
