@@ -77,18 +77,18 @@ public class Register extends Activity {
         }
     }
 
-    public void send_otp(final Intent otp) {
+    public void send_otp(final Intent otpIntent) {
         utils.preExecute(Register.this);
         HashMap<String, String> map = new HashMap<>();
         map.put("request_for_MATKA_APP_API", "send_otp");
-        map.put("wmno", otp.getStringExtra("mno"));
+        map.put("wmno", otpIntent.getStringExtra("mno"));
         ApiHandler.getApiService().getMnoLogin(map).enqueue(new Callback<Model_User>() {
             @Override
             public void onResponse(Call<Model_User> call, Response<Model_User> response) {
                 utils.postExecute();
                 Model_User responseData = response.body();
                 if (responseData.getSuccess().equalsIgnoreCase("1")) {
-                    startActivity(otp);
+                    startActivity(otpIntent);
                 } else {
                     utils.showToast(responseData.getError_msg().trim().length() == 0 ? "Error" : responseData.getError_msg());
                 }
