@@ -3,7 +3,6 @@ package torrino.com.Activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,19 +57,18 @@ public class Terms_Conditions extends Activity {
         Call<Model_Terms> call = ApiHandler.getApiService().getTerms(map);
         call.enqueue(new Callback<Model_Terms>() {
             @Override
-            public void onResponse(Call<Model_Terms> call, Response<Model_Terms> response2) {
+            public void onResponse(Call<Model_Terms> call, Response<Model_Terms> response) {
                 utils.postExecute();
-                Model_Terms model_success = response2.body();
-                if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
+                Model_Terms model_terms = response.body();
+                if (model_terms != null && model_terms.getSuccess().equalsIgnoreCase("1")) {
                    TextView tvDetailId=findViewById(R.id.tvDetailId);
-                   Spanned s= Html.fromHtml(model_success.getDescription());
-                    tvDetailId.setText(s);
+                    tvDetailId.setText(Html.fromHtml(model_terms.getDescription()));
 
                 } else {
 
                     // A blank server message, or no body, is replaced by "Error" so the toast is
                     // never empty.
-                    utils.showToast(model_success == null || model_success.getError_msg().trim().length() == 0 ? "Error" : model_success.getError_msg());
+                    utils.showToast(model_terms == null || model_terms.getError_msg().trim().length() == 0 ? "Error" : model_terms.getError_msg());
                 }
             }
 
