@@ -32,7 +32,7 @@ public class Wallet_History extends Activity implements ScrollViewExt.ScrollView
     Utils utils;
     TextView tvBalanceId;
     NonScrollListView historylv;
-    ScrollViewExt s;
+    ScrollViewExt scroll;
     Model_User model_user;
     /**
      * "-1" is the id sent for the first page; after each successful page it holds the id of the
@@ -46,7 +46,7 @@ public class Wallet_History extends Activity implements ScrollViewExt.ScrollView
      * Set while a page request is in flight, so that scroll events at the bottom do not start a
      * second request; it is cleared on a successful response or a network failure.
      */
-    boolean isvalid = false;
+    boolean isloading = false;
     boolean isvisible = true;
     ArrayList<Model_WalletHistory> al = new ArrayList<Model_WalletHistory>();
     @Override
@@ -55,12 +55,12 @@ public class Wallet_History extends Activity implements ScrollViewExt.ScrollView
         setContentView(R.layout.activity_wallet_history);
         utils = new Utils(this);
         model_user = utils.getUser();
-        tvBalanceId = (TextView) findViewById(R.id.tvBalanceId);
+        tvBalanceId = findViewById(R.id.tvBalanceId);
         // Throws if the stored amount is missing or not a number.
         tvBalanceId.setText(Html.fromHtml("Your Account Balance <big><b>\n ₹" + utils.convert2Digit(Double.parseDouble(model_user.getAmount())) + "</b></big>"));
-        historylv = (NonScrollListView) findViewById(R.id.historylv);
-        s = (ScrollViewExt) findViewById(R.id.s);
-        s.setScrollViewListener(this);
+        historylv = findViewById(R.id.historylv);
+        scroll = findViewById(R.id.s);
+        scroll.setScrollViewListener(this);
         if (utils.isNetworkAvailable())
             getWalletHistory(true,id);
         else
@@ -88,11 +88,11 @@ public class Wallet_History extends Activity implements ScrollViewExt.ScrollView
         int range = lastChild.getBottom() - (scrollView.getHeight() + scrollView.getScrollY());
         // Reached the bottom: load the next page
         if (range <= 0) {
-            if (!isvalid) {
+            if (!isloading) {
                 if (utils.isNetworkAvailable()) {
                     findViewById(R.id.ivLoad).setVisibility(isvisible ? View.VISIBLE : View.GONE);
                     utils.showLog("TEST", "on");
-                    isvalid = true;
+                    isloading = true;
                     getWalletHistory(false,id);
                 } else
                     utils.noInternet(this);
@@ -117,14 +117,14 @@ public class Wallet_History extends Activity implements ScrollViewExt.ScrollView
         Call<Model_Success> call = ApiHandler.getApiService().getWalletHistory(map);
         call.enqueue(new Callback<Model_Success>() {
             @Override
-            public void onResponse(Call<Model_Success> call, Response<Model_Success> response2) {
+            public void onResponse(Call<Model_Success> call, Response<Model_Success> response) {
                 if (show)
                     utils.postExecute();
-                Model_Success model_user = response2.body();
-                if (model_user != null && model_user.getSuccess().equalsIgnoreCase("1")) {
+                Model_Success model_success = response.body();
+                if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
                     // New entries are added to the list, so pages pile up in arrival order; an
                     // empty page would make the next line throw.
-                    al.addAll(model_user.getModel_WalletHistory());
+                    al.addAll(model_success.getModel_WalletHistory());
                     id=al.get(al.size()-1).getId();
 
                     // A new adapter is set over the full list on every page.
@@ -132,9 +132,9 @@ public class Wallet_History extends Activity implements ScrollViewExt.ScrollView
                     historylv.setAdapter(adapter_wallet);
                     utils.print(al.size() + "test");
                     isfirst = false;
-                    isvalid = false;
+                    isloading = false;
                 } else {
-                    // A failed or final page only hides the loader and leaves isvalid set, so no
+                    // A failed or final page only hides the loader and leaves isloading set, so no
                     // further pages are requested.
                     findViewById(R.id.ivLoad).setVisibility(View.GONE);
                 }
@@ -146,7 +146,7 @@ public class Wallet_History extends Activity implements ScrollViewExt.ScrollView
                     utils.postExecute();
                 utils.showLog("Failure", t.toString());
                 findViewById(R.id.ivLoad).setVisibility(View.GONE);
-                isvalid = false;
+                isloading = false;
             }
         });
     }
