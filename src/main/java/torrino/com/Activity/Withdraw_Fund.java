@@ -54,8 +54,8 @@ public class Withdraw_Fund extends Activity {
         setContentView(R.layout.activity_withdraw_fund);
         utils = new Utils(this);
         model_user = utils.getUser();
-        historylv = (ListView) findViewById(R.id.historylv);
-        tvBalanceId = (TextView) findViewById(R.id.tvBalanceId);
+        historylv = findViewById(R.id.historylv);
+        tvBalanceId = findViewById(R.id.tvBalanceId);
         tvBalanceId.setText(Html.fromHtml("Your Account Balance <big><b>\n ₹" + utils.convert2Digit(Double.parseDouble(model_user.getAmount())) + "</b></big>"));
         dAddMoney = utils.showdialog(R.layout.popup_addmoney);
         etAmount = dAddMoney.findViewById(R.id.etAmountI);
@@ -86,7 +86,7 @@ public class Withdraw_Fund extends Activity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // This will get the radiobutton in the radiogroup that is checked
-                RadioButton radioButton = (RadioButton) radioGroup.findViewById(checkedId);
+                RadioButton radioButton = radioGroup.findViewById(checkedId);
                 if (null != radioButton) {
                     // Remembers the selected payment method
                     selectedtext = (String) radioButton.getText();
@@ -113,7 +113,7 @@ public class Withdraw_Fund extends Activity {
                     if (Double.parseDouble(amt) < 1000) {
                         utils.showToast("minimum withdrawal amount is 1000!!!");
                     } else {
-                        addMoney(amt, selectedtext);
+                        requestWithdrawal(amt, selectedtext);
                     }
                 }
             }
@@ -194,7 +194,7 @@ public class Withdraw_Fund extends Activity {
      * type is the label of the chosen radio button; it is matched to a saved detail by status:
      * GooglePay "4", Phone pay "3", Bank "2", Paytm "1", anything else "0". The first match wins.
      */
-    private void addMoney(final String amt, String type) {
+    private void requestWithdrawal(final String amt, String type) {
         utils.preExecute(this);
         final HashMap<String, String> map = new HashMap<>();
         map.put("request_for_MATKA_APP_API", "insert_withdrawl_req");
@@ -238,9 +238,9 @@ public class Withdraw_Fund extends Activity {
         Call<Model_Success> call = ApiHandler.getApiService().addMoney(map);
         call.enqueue(new Callback<Model_Success>() {
             @Override
-            public void onResponse(Call<Model_Success> call, Response<Model_Success> response2) {
+            public void onResponse(Call<Model_Success> call, Response<Model_Success> response) {
                 utils.postExecute();
-                Model_Success model_success = response2.body();
+                Model_Success model_success = response.body();
                 if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
                     utils.showToast1("request added Successfully");
                     // The typed amount is passed on so the success screen can show it.
@@ -271,13 +271,13 @@ public class Withdraw_Fund extends Activity {
         Call<Model_Success> call = ApiHandler.getApiService().get_WalletWithdralRequest(map);
         call.enqueue(new Callback<Model_Success>() {
             @Override
-            public void onResponse(Call<Model_Success> call, Response<Model_Success> response2) {
+            public void onResponse(Call<Model_Success> call, Response<Model_Success> response) {
                 utils.postExecute();
-                Model_Success model_user = response2.body();
-                if (model_user != null && model_user.getSuccess().equalsIgnoreCase("1")) {
+                Model_Success model_success = response.body();
+                if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
                     ivNoData.setVisibility(View.GONE);
-                    Adapter_Withdrawal_Req adapter_wallet = new Adapter_Withdrawal_Req(Withdraw_Fund.this, model_user.getModel_WalletWithdralRequest());
-                    historylv.setAdapter(adapter_wallet);
+                    Adapter_Withdrawal_Req adapter = new Adapter_Withdrawal_Req(Withdraw_Fund.this, model_success.getModel_WalletWithdralRequest());
+                    historylv.setAdapter(adapter);
                     swipe.setRefreshing(false);
                 } else {
                     ivNoData.setVisibility(View.VISIBLE);
