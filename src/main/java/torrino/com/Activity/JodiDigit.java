@@ -135,7 +135,7 @@ public class JodiDigit extends Activity {
         }
         setdata();
 
-        getdata1();
+        getdata();
 
     }
 
@@ -232,7 +232,7 @@ public class JodiDigit extends Activity {
         });
     }
 
-    public void getdata1() {
+    public void getdata() {
         HashMap<String, String> map = new HashMap<>();
         map.put("request_for_MATKA_APP_API", "get_today_market_list");
         // This request also returns the user record. A user_success of "0" shows the shared
@@ -398,7 +398,7 @@ public class JodiDigit extends Activity {
         ha_game.postDelayed(ra_game = new Runnable() {
             @Override
             public void run() {
-                getdata1();
+                getdata();
                 ha_game.postDelayed(this, 5000);
             }
         }, 2000);

@@ -178,7 +178,7 @@ public class SingleDigit extends Activity {
     }
 
     // Refreshes the balance and this market, so the add button follows the session.
-    public void getdata1() {
+    public void getdata() {
         HashMap<String, String> map = new HashMap<>();
         map.put("request_for_MATKA_APP_API", "get_today_market_list");
         map.put("user_id", model_user.getId());
@@ -257,7 +257,7 @@ public class SingleDigit extends Activity {
         ha_game.postDelayed(new Runnable() {
             @Override
             public void run() {
-                getdata1();
+                getdata();
                 ha_game.postDelayed(this, 5000);
             }
         }, 2000);
