@@ -33,9 +33,9 @@ public class Adapter_GameTiming extends BaseAdapter {
         if (convertView == null) {
             vi = mInflater.inflate(R.layout.item_market_timing, null);
             holder = new ViewHolder();
-            holder.tvMarketName = (TextView) vi.findViewById(R.id.tvMarketName);
-            holder.tvOpen = (TextView) vi.findViewById(R.id.tvOpen);
-            holder.tvClose = (TextView) vi.findViewById(R.id.tvClose);
+            holder.tvMarketName = vi.findViewById(R.id.tvMarketName);
+            holder.tvOpen = vi.findViewById(R.id.tvOpen);
+            holder.tvClose = vi.findViewById(R.id.tvClose);
             vi.setTag(holder);
         } else {
             holder = (ViewHolder) vi.getTag();

@@ -42,7 +42,7 @@ public class Adapter_MarketList extends BaseAdapter {
         if (convertView == null) {
             vi = mInflater.inflate(R.layout.item_market_list, null);
             holder = new ViewHolder();
-            holder.tvMarketNameId = (TextView) vi.findViewById(R.id.tvMarketNameId);
+            holder.tvMarketNameId = vi.findViewById(R.id.tvMarketNameId);
             vi.setTag(holder);
         } else {
             holder = (ViewHolder) vi.getTag();

@@ -60,13 +60,13 @@ public class Adapter_Market_Last5 extends BaseAdapter {
         if (convertView == null) {
             vi = mInflater.inflate(R.layout.item_market_last5, null);
             holder = new ViewHolder();
-            holder.tvMarketNameId = (TextView) vi.findViewById(R.id.tvMarketNameId);
-            holder.tvJodi0Id = (TextView) vi.findViewById(R.id.tvJodi0Id);
-            holder.tvJodi1Id = (TextView) vi.findViewById(R.id.tvJodi1Id);
-            holder.tvJodiId2 = (TextView) vi.findViewById(R.id.tvJodiId2);
-            holder.tvJodiId3 = (TextView) vi.findViewById(R.id.tvJodiId3);
-            holder.tvJodiId4 = (TextView) vi.findViewById(R.id.tvJodiId4);
-            holder.tvJodiId5 = (TextView) vi.findViewById(R.id.tvJodiId5);
+            holder.tvMarketNameId = vi.findViewById(R.id.tvMarketNameId);
+            holder.tvJodi0Id = vi.findViewById(R.id.tvJodi0Id);
+            holder.tvJodi1Id = vi.findViewById(R.id.tvJodi1Id);
+            holder.tvJodiId2 = vi.findViewById(R.id.tvJodiId2);
+            holder.tvJodiId3 = vi.findViewById(R.id.tvJodiId3);
+            holder.tvJodiId4 = vi.findViewById(R.id.tvJodiId4);
+            holder.tvJodiId5 = vi.findViewById(R.id.tvJodiId5);
             vi.setTag(holder);
         } else {
             holder = (ViewHolder) vi.getTag();

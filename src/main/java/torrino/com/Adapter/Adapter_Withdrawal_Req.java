@@ -152,8 +152,8 @@ public class Adapter_Withdrawal_Req extends BaseAdapter {
                 // only once it is displayed.
                 TextView messageText = alertDialog.findViewById(android.R.id.message);
 
-                Button btn_yes = (Button) alertDialog.getWindow().findViewById(android.R.id.button1);
-                Button btn_no = (Button) alertDialog.getWindow().findViewById(android.R.id.button2);
+                Button btn_yes = alertDialog.getWindow().findViewById(android.R.id.button1);
+                Button btn_no = alertDialog.getWindow().findViewById(android.R.id.button2);
 
                 // Fonts are loaded from assets each time the dialog opens; a missing file throws
                 // here.
