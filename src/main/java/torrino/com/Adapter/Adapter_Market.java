@@ -74,12 +74,12 @@ public class Adapter_Market extends BaseAdapter {
         holder.tvMarketName.setText("Running Market is " + getItem(position).getName());
 
         try {
-            String s = "", name = "", close_time = "";
+            String lastResult = "", name = "", close_time = "";
             if (this.al_market0 != null) {
                 for (int i = 0; i < this.al_market0.size(); i++) {
                     if (getItem(position).getId().equalsIgnoreCase(this.al_market0.get(i).getId())) {
                         // Last result is taken from the matching market
-                        s = this.al_market0.get(i).getOpen_result_ank() + this.al_market0.get(i).getClose_result_ank();
+                        lastResult = this.al_market0.get(i).getOpen_result_ank() + this.al_market0.get(i).getClose_result_ank();
                         name = this.al_market0.get(i).getName();
                         close_time = this.al_market0.get(i).getClose_time();
                         // Setting i to size ends the loop after the first id match. Duplicate ids
@@ -102,7 +102,7 @@ public class Adapter_Market extends BaseAdapter {
             }
 
 
-            holder.tvLastResultAnkId.setText(s);
+            holder.tvLastResultAnkId.setText(lastResult);
             holder.tvLastResultId.setText(" " + name + " ");
             SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm");
             // close_time stays "" when al_market0 is null or has no match. parse then throws, and
@@ -142,20 +142,19 @@ public class Adapter_Market extends BaseAdapter {
         if (getItem(position).getIs_holidays().equalsIgnoreCase("1")) {
             holder.tvMarkettime.setText("Holiday");
         } else {
-            String pattern = "HH:mm";
-            SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+            SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
 
             try {
-                Date date1 = sdf.parse(from);
-                Date date2 = sdf.parse(to);
+                Date openDate = sdf.parse(from);
+                Date closeDate = sdf.parse(to);
 
                 // "Running" if close is still ahead of now. If close is earlier than open, the
                 // window wraps past midnight, e.g. open 22:00 and close 02:00, and the market is
                 // treated as running all day. Open time is otherwise never compared with now.
-                if (date2.after(sdf.parse(current))) {
+                if (closeDate.after(sdf.parse(current))) {
                     holder.tvMarkettime.setText("Market Running");
                 } else {
-                    if (date1.after(date2)) {
+                    if (openDate.after(closeDate)) {
                         holder.tvMarkettime.setText("Market Running");
                     } else {
                         holder.tvMarkettime.setText("Closed");
@@ -168,15 +167,14 @@ public class Adapter_Market extends BaseAdapter {
                 // "closed".
                 try {
                     utils.showExcpLog("" + e);
-                    String pattern1 = "HH:mm:ss";
-                    SimpleDateFormat sdf1 = new SimpleDateFormat(pattern1);
-                    Date date11 = sdf1.parse(from);
-                    Date date22 = sdf1.parse(to);
+                    SimpleDateFormat sdf1 = new SimpleDateFormat("HH:mm:ss");
+                    Date openDate = sdf1.parse(from);
+                    Date closeDate = sdf1.parse(to);
 
-                    if (date22.after(sdf1.parse(current))) {
+                    if (closeDate.after(sdf1.parse(current))) {
                         holder.tvMarkettime.setText("Market Running");
                     } else {
-                        if (date11.after(date22)) {
+                        if (openDate.after(closeDate)) {
                             holder.tvMarkettime.setText("Market Running");
                         } else {
                             holder.tvMarkettime.setText("Closed");
