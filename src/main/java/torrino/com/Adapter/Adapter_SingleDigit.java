@@ -73,28 +73,28 @@ public class Adapter_SingleDigit extends BaseAdapter {
 
             // Game type comes from which bid id is filled; order matters, since the first
             // non-blank id wins and an empty label is kept if none match.
-            String games = "";
+            String gameType = "";
             // A single-digit id counts as Single Digit only when no sangam pana id is set; with
             // both set, the row falls through to Half Sangam.
             if (getItem(position).getBid_digit_single_id() != null && getItem(position).getBid_digit_single_id().trim().length() != 0 && (getItem(position).getBid_digit_sangam_pana_id() == null || getItem(position).getBid_digit_sangam_pana_id().trim().length() == 0)) {
-                games = "(Single Digit)";
+                gameType = "(Single Digit)";
             } else if (getItem(position).getBid_digit_jodi_id() != null && getItem(position).getBid_digit_jodi_id().trim().length() != 0) {
-                games = "(Jodi Digit)";
+                gameType = "(Jodi Digit)";
             } else if (getItem(position).getBid_digit_single_pana_id() != null && getItem(position).getBid_digit_single_pana_id().trim().length() != 0) {
-                games = "(Single Pana)";
+                gameType = "(Single Pana)";
             } else if (getItem(position).getBid_digit_double_pana_id() != null && getItem(position).getBid_digit_double_pana_id().trim().length() != 0) {
-                games = "(Double Pana)";
+                gameType = "(Double Pana)";
             } else if (getItem(position).getBid_digit_triple_pana_id() != null && getItem(position).getBid_digit_triple_pana_id().trim().length() != 0) {
-                games = "(Triple Pana)";
+                gameType = "(Triple Pana)";
             } else if (getItem(position).getBid_digit_sangam_pana_id() != null && getItem(position).getBid_digit_sangam_pana_id().trim().length() != 0) {
-                games = "(Half Sangam)";
+                gameType = "(Half Sangam)";
             } else if (getItem(position).getBid_digit_sangam_open_pana_id() != null && getItem(position).getBid_digit_sangam_open_pana_id().trim().length() != 0) {
-                games = "(Full Sangam)";
+                gameType = "(Full Sangam)";
             }
 
             // Session type "1" means Open; any other value, including an unexpected one, shows
             // Close.
-            String sessionType = (getItem(position).getSession_type().equalsIgnoreCase("1") ? "Open" : "Close") + " " + games;
+            String sessionType = (getItem(position).getSession_type().equalsIgnoreCase("1") ? "Open" : "Close") + " " + gameType;
             holder.tvMarketName.setText(getItem(position).getModel_Market().getName()
                     + " ->" + sessionType+"\n"+getItem(position).getCreated());
 
@@ -107,11 +107,11 @@ public class Adapter_SingleDigit extends BaseAdapter {
                 // Winnings are the coin total times a fixed multiplier: 100 for Jodi, 10
                 // otherwise, e.g. 5 coins shows 500 for Jodi and 50 for others. A non-numeric
                 // total throws and skips the rest of this row's binding.
-                int rate =Integer.parseInt(getItem(position).getBid_total_coin());
-                if(games.equalsIgnoreCase("(Jodi Digit)"))
-                    holder.tvStatus.setText("Won \u20B9" + (rate*100));
+                int coins =Integer.parseInt(getItem(position).getBid_total_coin());
+                if(gameType.equalsIgnoreCase("(Jodi Digit)"))
+                    holder.tvStatus.setText("Won \u20B9" + (coins*100));
                     else
-                    holder.tvStatus.setText("Won \u20B9" + (rate*10));
+                    holder.tvStatus.setText("Won \u20B9" + (coins*10));
                 holder.tvStatus.setBackground(activity.getResources().getDrawable(R.drawable.background_shape_green_win));
             } else if (getItem(position).getStatus().equalsIgnoreCase("2")) {
                 holder.tvStatus.setText("Result Published");
@@ -123,7 +123,7 @@ public class Adapter_SingleDigit extends BaseAdapter {
             // after this line.
             holder.rText1.setText(Html.fromHtml("<b>Bid No" + "</b>" + ": " + getItem(position).getDigit()));
             holder.rText2.setText(Html.fromHtml("<b>Point" + "</b>" + ": " + getItem(position).getBid_total_coin()));
-            holder.tvMarkettime.setText(Html.fromHtml("<b>Session" + "</b>" + " : " + (getItem(position).getSession_type().equalsIgnoreCase("1") ? "Open" : "Close") + " " + games));
+            holder.tvMarkettime.setText(Html.fromHtml("<b>Session" + "</b>" + " : " + (getItem(position).getSession_type().equalsIgnoreCase("1") ? "Open" : "Close") + " " + gameType));
             // When both a digit and an open/close pana are present, the line pairs them, naming
             // the digit by session and the pana by the opposite session.
             if(getItem(position).getDigit()!=null && getItem(position).getDigit().trim().length()!=0 && getItem(position).getOpen_close_pana()!=null && getItem(position).getOpen_close_pana().trim().length()!=0){
