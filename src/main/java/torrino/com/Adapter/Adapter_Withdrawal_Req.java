@@ -179,15 +179,15 @@ public class Adapter_Withdrawal_Req extends BaseAdapter {
      */
     void getConverted(TextView tv, String menu, String rate)
     {
-        SpannableStringBuilder markcolor=new SpannableStringBuilder();
+        SpannableStringBuilder text=new SpannableStringBuilder();
 
-        SpannableString mene=new SpannableString(menu);
-        mene.setSpan(new ForegroundColorSpan(Color.BLACK), 0,menu.length(), 0);
-        markcolor.append(mene);
-        SpannableString ra=new SpannableString(rate);
-        ra.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.gray)), 0,rate.length(), 0);
-        markcolor.append(ra);
-        tv.setText(markcolor, TextView.BufferType.SPANNABLE);
+        SpannableString menuText=new SpannableString(menu);
+        menuText.setSpan(new ForegroundColorSpan(Color.BLACK), 0,menu.length(), 0);
+        text.append(menuText);
+        SpannableString rateText=new SpannableString(rate);
+        rateText.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.gray)), 0,rate.length(), 0);
+        text.append(rateText);
+        tv.setText(text, TextView.BufferType.SPANNABLE);
     }
 
     /**
@@ -195,15 +195,15 @@ public class Adapter_Withdrawal_Req extends BaseAdapter {
      */
     void getConvertedred(TextView tv, String menu, String rate)
     {
-        SpannableStringBuilder markcolor=new SpannableStringBuilder();
+        SpannableStringBuilder text=new SpannableStringBuilder();
 
-        SpannableString mene=new SpannableString(menu);
-        mene.setSpan(new ForegroundColorSpan(Color.BLACK), 0,menu.length(), 0);
-        markcolor.append(mene);
-        SpannableString ra=new SpannableString(rate);
-        ra.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.red_700)), 0,rate.length(), 0);
-        markcolor.append(ra);
-        tv.setText(markcolor, TextView.BufferType.SPANNABLE);
+        SpannableString menuText=new SpannableString(menu);
+        menuText.setSpan(new ForegroundColorSpan(Color.BLACK), 0,menu.length(), 0);
+        text.append(menuText);
+        SpannableString rateText=new SpannableString(rate);
+        rateText.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.red_700)), 0,rate.length(), 0);
+        text.append(rateText);
+        tv.setText(text, TextView.BufferType.SPANNABLE);
         tv.setGravity(Gravity.LEFT);
     }
 
