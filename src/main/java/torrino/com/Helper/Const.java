@@ -2,7 +2,7 @@ package torrino.com.Helper;
 
 /**
  * App-wide settings. The contact details are filled from the backend by ContactUs; base_url comes
- * from the "base_url" system property, else the backend stand-in on this machine.
+ * from the "base_url" system property, else a local backend on port 8080.
  */
 public class Const {
 
