@@ -12,9 +12,9 @@ public class SharedPreferenceManager {
     Context mContext;
     SharedPreferences.Editor editor;
     /**
-     * Zero is the value of Context.MODE_PRIVATE, so the file is readable only by this app.
+     * The file is readable only by this app.
      */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     private static final String PREF_NAME = "gaaricare";
 
     public SharedPreferenceManager(Context mContext) {
