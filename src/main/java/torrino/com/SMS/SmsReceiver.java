@@ -36,14 +36,14 @@ public class SmsReceiver extends BroadcastReceiver {
 
             // The OTP is expected as the first word of the message
             if (messageBody.contains("OTP")) {
-                // Limit 2 keeps the rest of the message as one piece. For "1234 is your OTP", otp1
+                // Limit 2 keeps the rest of the message as one piece. For "1234 is your OTP", otp
                 // is "1234".
-                String[] OTP = messageBody.split(" ", 2);
-                String otp1 = OTP[0];
+                String[] words = messageBody.split(" ", 2);
+                String otp = words[0];
 
                 // Forwarded only while a listener is bound (the OTP screen is shown).
                 if (mListener != null)
-                    mListener.messageReceived(otp1.trim());
+                    mListener.messageReceived(otp.trim());
             }
         }
     }
