@@ -8,7 +8,7 @@ import java.util.Date;
 /**
  * Serializable so a bid can be passed whole between screens. All values, including coin amounts
  * and dates, are kept as the strings received, and nothing here parses them except created in
- * getConverted.
+ * parseDate.
  */
 public class Model_Digits_User_Bid implements Serializable, Comparable<Model_Digits_User_Bid>
 {
@@ -240,8 +240,8 @@ public class Model_Digits_User_Bid implements Serializable, Comparable<Model_Dig
     public int compareTo(Model_Digits_User_Bid model_digits_user_bid) {
         // Reverses the usual order by comparing the other bid's date to this one's, so sorting
         // puts the newest created timestamp first. If either timestamp fails to parse,
-        // getConverted returns null and this comparison throws NullPointerException.
-        return getConverted(model_digits_user_bid.getCreated()).compareTo(getConverted(getCreated()));
+        // parseDate returns null and this comparison throws NullPointerException.
+        return parseDate(model_digits_user_bid.getCreated()).compareTo(parseDate(getCreated()));
     }
 
     /**
@@ -249,7 +249,7 @@ public class Model_Digits_User_Bid implements Serializable, Comparable<Model_Dig
      * time zone. A string that does not match is logged and gives null. A null argument is not
      * caught here, because parse throws NullPointerException rather than ParseException.
      */
-    Date getConverted(String date_str)
+    Date parseDate(String date_str)
     {
         // A new formatter is built on every call because SimpleDateFormat keeps mutable state and
         // is not thread-safe. It is lenient by default, so an out-of-range field rolls over
