@@ -87,12 +87,9 @@ public interface ApiInterface {
     Call<Model_Success> get_data(
             @FieldMap HashMap<String, String> param);
 
-    /**
-     * The method name is spelled this way, so callers must use the same spelling.
-     */
     @FormUrlEncoded
     @POST("TORRINO_APP_API.php/")
-    Call<Model_Wallet> getWallletBalance(
+    Call<Model_Wallet> getWalletBalance(
             @FieldMap HashMap<String, String> param);
 
 
