@@ -118,7 +118,6 @@ public class Add_KYC extends Activity {
         // IFSC, account and PAN.
         etBank.setVisibility(type.equalsIgnoreCase("2")?View.VISIBLE:View.GONE);
         etIFSCCode.setVisibility(type.equalsIgnoreCase("2")?View.VISIBLE:View.GONE);
-        etIFSCCode.setVisibility(type.equalsIgnoreCase("2")?View.VISIBLE:View.GONE);
         etName.setVisibility(type.equalsIgnoreCase("2")?View.VISIBLE:View.GONE);
         etPanNo.setVisibility(type.equalsIgnoreCase("2")?View.VISIBLE:View.GONE);
         etAccNo.setVisibility(type.equalsIgnoreCase("2")?View.VISIBLE:View.GONE);
@@ -215,10 +214,10 @@ public class Add_KYC extends Activity {
                 // A "1" reply closes the screen. Otherwise the server message is shown, or "Error"
                 // if it is blank.
                 if (resdata.getSuccess().equalsIgnoreCase("1")) {
-                    utils.showToast1("detail added successfully!");
+                    utils.showLongToast("detail added successfully!");
                     finish();
                 } else {
-                    utils.showToast1((resdata.getError_msg().trim().length() == 0) ? "Error" : resdata.getError_msg());
+                    utils.showLongToast((resdata.getError_msg().trim().length() == 0) ? "Error" : resdata.getError_msg());
                 }
 
             }

@@ -198,8 +198,6 @@ public class Adapter_Market extends BaseAdapter {
             }
         });
 
-        holder.tvMarkettime.getText().toString().trim();
-
         holder.tvMarkettime.setTextColor(activity.getResources().getColor(R.color.colorPrimaryLight));
         // The colour choice depends on the exact text set above. Renaming "Market Running" breaks
         // the green highlight. The later white background always overrides whatever background
@@ -218,7 +216,6 @@ public class Adapter_Market extends BaseAdapter {
         // open their screens.
         holder.llMarkettime.setVisibility(isHide ? View.GONE : View.VISIBLE);
 
-        holder.tvMarkettime.getText().toString();
         holder.tvBidSingle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,7 +80,6 @@ public class Adapter_Withdrawal_Req extends BaseAdapter {
             holder.tvStatus = convertView.findViewById(R.id.tvStatusId);
             holder.tvDateTime = convertView.findViewById(R.id.tvDateTimeId);
             holder.tvAmount = convertView.findViewById(R.id.tvReqAmtId);
-            holder.tvDateTime = convertView.findViewById(R.id.tvDateTimeId);
             holder.tvReason = convertView.findViewById(R.id.tvReasonId);
             holder.tvCancelId = convertView.findViewById(R.id.tvCancelId);
             convertView.setTag(holder);
