@@ -190,7 +190,7 @@ public class BiddingTest extends AppTest {
         for (int status : new int[]{200, 500}) {
             backend.status = status;
             swipe.setRefreshing(true);
-            game.getWalletHistory(); // what a pull to refresh runs
+            game.getBidHistory(); // what a pull to refresh runs
             await(() -> !swipe.isRefreshing());
             assertFalse(swipe.isRefreshing());
             assertEquals(View.VISIBLE, game.findViewById(R.id.ivNoDataId).getVisibility());

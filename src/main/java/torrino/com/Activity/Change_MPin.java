@@ -42,7 +42,7 @@ public class Change_MPin extends Activity {
         model_user = utils.getUser();
     }
 
-    public void chng_pwd(String id, String mpin) {
+    public void chng_mpin(String id, String mpin) {
         utils.preExecute(this);
         HashMap<String, String> map = new HashMap<>();
         map.put("request_for_MATKA_APP_API", "update_mpin");
@@ -89,7 +89,7 @@ public class Change_MPin extends Activity {
                                     if (!etNewMPin.getText().toString().equalsIgnoreCase(etConMPin.getText().toString())) {
                                         utils.showToast("Confirm M-Pin not matches New M-Pin");
                                     } else {
-                                        chng_pwd(model_user.getId(), etNewMPin.getText().toString().trim());
+                                        chng_mpin(model_user.getId(), etNewMPin.getText().toString().trim());
                                     }
                                 }
                                 else{

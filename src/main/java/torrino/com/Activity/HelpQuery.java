@@ -46,7 +46,7 @@ public class HelpQuery extends Activity {
                 if(msg==null||msg.trim().length()==0)
                     utils.showToast("please enter your valuable feedback!");
                 else
-                    send_feedack(model_user.getId(),msg);
+                    send_feedback(model_user.getId(),msg);
             }
         });
     }
@@ -56,7 +56,7 @@ public class HelpQuery extends Activity {
      * Sends the feedback text with the current user's id. The progress state begun here ends in
      * both callbacks.
      */
-    public void send_feedack(String userid, String msg) {
+    public void send_feedback(String userid, String msg) {
         utils.preExecute(this);
         HashMap<String, String> parms = new HashMap<>();
         parms.put("request_for_MATKA_APP_API", "feedback");

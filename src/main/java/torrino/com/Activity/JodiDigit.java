@@ -337,25 +337,25 @@ public class JodiDigit extends Activity {
                 if (model_success == null) {
                     utils.showToast("Error!");
                 } else if (model_success.getSuccess().equalsIgnoreCase("0")) {
-                    utils.showToast1(model_success.getError_msg());
+                    utils.showLongToast(model_success.getError_msg());
                 } else if (model_success.getSuccess().equalsIgnoreCase("1")) {
                     // count tracks how many bids are still pending, so a value of zero means every
                     // queued bid succeeded.
                     count--;
                     if (count == 0) {
-                        utils.showToast1("Bid Set Successfully");
+                        utils.showLongToast("Bid Set Successfully");
                         finish();
                     } else {
                         adddata(alId, alAmount, pos + 1);
                     }
                 } else if (model_success.getSuccess().equalsIgnoreCase("2")) {
-                    utils.showToast1(model_success.getError_msg());
+                    utils.showLongToast(model_success.getError_msg());
                 } else if (model_success.getSuccess().equalsIgnoreCase("3")) {
-                    utils.showToast1(model_success.getError_msg());
+                    utils.showLongToast(model_success.getError_msg());
                 } else if (model_success.getSuccess().equalsIgnoreCase("4")) {
-                    utils.showToast1(model_success.getError_msg());
+                    utils.showLongToast(model_success.getError_msg());
                 } else if (model_success.getSuccess().equalsIgnoreCase("5")) {
-                    utils.showToast1(model_success.getError_msg());
+                    utils.showLongToast(model_success.getError_msg());
                 } else {
                     utils.showToast("Error!");
                 }

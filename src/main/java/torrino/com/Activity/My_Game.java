@@ -58,7 +58,7 @@ public class My_Game extends Activity implements DatePickerDialog.OnDateSetListe
         swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                getWalletHistory();
+                getBidHistory();
             }
         });
         // default range: first day of the current month until today
@@ -106,14 +106,14 @@ public class My_Game extends Activity implements DatePickerDialog.OnDateSetListe
             @Override
             public void onClick(View v) {
                 if (utils.isNetworkAvailable())
-                    getWalletHistory();
+                    getBidHistory();
                 else
                     utils.noInternet(My_Game.this);
             }
         });
     }
 
-    public void getWalletHistory() {
+    public void getBidHistory() {
 
         utils.preExecute(My_Game.this);
         HashMap<String, String> map = new HashMap();
@@ -186,6 +186,6 @@ public class My_Game extends Activity implements DatePickerDialog.OnDateSetListe
         super.onResume();
         // History reloads on every resume, including the first one right after onCreate, with no
         // network check.
-        getWalletHistory();
+        getBidHistory();
     }
 }

@@ -231,13 +231,13 @@ public class SingleDigit extends Activity {
                 if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
                     count--;
                     if (count == 0) {
-                        utils.showToast1("Bid Set Successfully");
+                        utils.showLongToast("Bid Set Successfully");
                         finish();
                     } else {
                         adddata(alId, alAmount, pos + 1);
                     }
                 } else if (model_success != null && model_success.getSuccess().matches("[02345]")) {
-                    utils.showToast1(model_success.getError_msg());
+                    utils.showLongToast(model_success.getError_msg());
                 } else {
                     utils.showToast("Error!");
                 }

@@ -57,7 +57,7 @@ public class Withdraw_Fund extends Activity {
         historylv = findViewById(R.id.historylv);
         tvBalanceId = findViewById(R.id.tvBalanceId);
         tvBalanceId.setText(Html.fromHtml("Your Account Balance <big><b>\n ₹" + utils.convert2Digit(Double.parseDouble(model_user.getAmount())) + "</b></big>"));
-        dAddMoney = utils.showdialog(R.layout.popup_addmoney);
+        dAddMoney = utils.createDialog(R.layout.popup_addmoney);
         etAmount = dAddMoney.findViewById(R.id.etAmountI);
         radioGroup = dAddMoney.findViewById(R.id.radioGroup);
         rbBank = dAddMoney.findViewById(R.id.rbBank);
@@ -242,7 +242,7 @@ public class Withdraw_Fund extends Activity {
                 utils.postExecute();
                 Model_Success model_success = response.body();
                 if (model_success != null && model_success.getSuccess().equalsIgnoreCase("1")) {
-                    utils.showToast1("request added Successfully");
+                    utils.showLongToast("request added Successfully");
                     // The typed amount is passed on so the success screen can show it.
                     startActivity(new Intent(Withdraw_Fund.this, Success.class).putExtra("amt", amt).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 } else {

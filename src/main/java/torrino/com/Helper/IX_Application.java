@@ -17,7 +17,7 @@ public class IX_Application {
 
     public IX_Application(final Activity activity) {
         final Utils utils = new Utils(activity);
-        newdialog = utils.showdialog(R.layout.popup_exit_deactive);
+        newdialog = utils.createDialog(R.layout.popup_exit_deactive);
         newdialog.setCancelable(false);
         newdialog.findViewById(R.id.ivCloseId).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -57,7 +57,7 @@ public class Utils {
     }
 
     public void noInternet(Activity activity) {
-        final Dialog dialog = new Utils(activity).showdialog(R.layout.popup_internet);
+        final Dialog dialog = new Utils(activity).createDialog(R.layout.popup_internet);
         dialog.findViewById(R.id.btnokId).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class Utils {
 
     public void preExecute(Context context) {
         if (progress == null || !progress.isShowing()) {
-            progress = new Utils(context).showdialog(R.layout.progress);
+            progress = new Utils(context).createDialog(R.layout.progress);
             progress.setCancelable(false);
             progress.show();
         }
@@ -85,7 +85,7 @@ public class Utils {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 
-    public void showToast1(String msg) {
+    public void showLongToast(String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
     }
 
@@ -110,7 +110,7 @@ public class Utils {
     }
 
     // A dialog holding the given layout, not yet shown
-    public Dialog showdialog(int layout) {
+    public Dialog createDialog(int layout) {
         Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(layout);
